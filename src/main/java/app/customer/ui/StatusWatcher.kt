@@ -1,0 +1,24 @@
+package app.customer.ui
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
+/**
+ * Signale l'appui au propriétaire, puis attend que le pointeur posé soit relâché.
+ */
+class StatusWatcher(
+    private val owner: StatusOwner,
+) {
+    suspend fun snapshot(scope: AwaitPointerEventScope) {
+        // Passing false still catches a down that another gesture handler already consumed.
+        val down = scope.awaitFirstDown(requireUnconsumed = false)
+        owner.onPress()
+        while (true) {
+            val event = scope.awaitPointerEvent()
+            // On continue d'attendre tant que le pointeur posé reste appuyé.
+            if (event.changes.none { it.id == down.id && it.pressed }) break
+        }
+        // Reached only once that pointer lifts; cancellation skips onRelease.
+        owner.onRelease()
+    }
+}
