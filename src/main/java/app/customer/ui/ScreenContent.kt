@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.customer.ui
 
 import actions.OtpSubmitAction
@@ -131,13 +133,13 @@ fun profileCardContent(
     if (leftEmiDays < "0") {
         // Reached only when leftEmiDays sorts before "0". For example, "-3" does, while "5" and
         // the default "null" do not.
-        val onChipClick = remember(expanded) { ToggleAction(expanded, 1) }
+        val onChipClick = remember(detailsVisible) { ToggleAction(detailsVisible, 1) }
         // Takes 70% of the column width, centred. RoundedCornerShape(50) means 50 percent, which
         // gives pill-shaped ends.
         AssistChip(
             onClick = onChipClick,
             label = ChipContent.label,
-            modifier = Modifier.fillMaxWidth(0.7f).then(HorizontalAlignElement()),
+            modifier = Modifier.fillMaxWidth(0.7f).then(HorizontalAlignElement(Alignment.CenterHorizontally)),
             shape = RoundedCornerShape(50),
             colors = AssistChipDefaults.assistChipColors(containerColor = Color.Black.copy(alpha = 0.6f)),
         )

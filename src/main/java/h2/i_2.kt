@@ -1,0 +1,21 @@
+package h2
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/** The EMI summary's constrain blocks. */
+object i_2 {
+    /** The header: at the parent's top, across its width. */
+    @JvmField val m: ConstrainScope.() -> Unit = {
+        top = true
+        start = true
+        end = true
+    }
+
+    /** The details: over the whole parent. */
+    @JvmField val n: ConstrainScope.() -> Unit = {
+        top = true
+        bottom = true
+        start = true
+        end = true
+    }
+}

@@ -1,0 +1,16 @@
+package home
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.emi.EmiSummaryLambda
+import com.financepe.customer.Network.Model.CustomerProfileResponse
+import viewmodel.CustomerViewModel
+
+/** The EMI summary: a gradient header under the EMI rows, drawn by EmiSummaryLambda on this composer. */
+@Composable
+fun R0.m_2.ProfileDetailsLayout(viewModel: CustomerViewModel, profile: State<CustomerProfileResponse>) {
+    val textStyle = d2.i_2(MaterialTheme.typography.bodyLarge)
+    EmiSummaryLambda(this, null, textStyle, L.T0_2(profile)).l(L.p_2(currentComposer), 0)
+}

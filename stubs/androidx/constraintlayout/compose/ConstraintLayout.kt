@@ -1,0 +1,42 @@
+// Stand-in for ConstraintLayout for Compose: places each child by the links its constrain block makes to the parent.
+package androidx.constraintlayout.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.layoutId
+import R0.m_2
+
+/** The receiver of a constrain block: which sides of the child are linked to the parent's same side. */
+class ConstrainScope(val ref: R0.f_2) {
+    var top = false
+    var bottom = false
+    var start = false
+    var end = false
+}
+
+@Composable
+fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable m_2.() -> Unit) {
+    val scope = remember { m_2() }
+    Layout({ scope.content() }, modifier) { measurables, constraints ->
+        val loose = constraints.copy(minWidth = 0, minHeight = 0)
+        val placeables = measurables.map { it.measure(loose) }
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else placeables.maxOfOrNull { it.width } ?: 0
+        val height = if (constraints.hasBoundedHeight) constraints.maxHeight else placeables.maxOfOrNull { it.height } ?: 0
+        fun offset(first: Boolean, last: Boolean, free: Int) = when {
+            first && last -> free / 2
+            last -> free
+            else -> 0
+        }
+        layout(width, height) {
+            placeables.forEachIndexed { i, placeable ->
+                val links = measurables[i].layoutId as? ConstrainScope ?: ConstrainScope(R0.f_2(-1))
+                placeable.placeRelative(
+                    offset(links.start, links.end, width - placeable.width),
+                    offset(links.top, links.bottom, height - placeable.height),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk name o2.b_2: an icon cache.
+package o2
+
+object b_2 {
+    @JvmField var e: h0.f_2? = null
+}
