@@ -11,10 +11,9 @@ object i_2 {
         end = true
     }
 
-    /** The details: over the whole parent. */
+    /** The details: from the parent's top, over the header, across its width. */
     @JvmField val n: ConstrainScope.() -> Unit = {
         top = true
-        bottom = true
         start = true
         end = true
     }
