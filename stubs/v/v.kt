@@ -5,7 +5,7 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.foundation.layout.PaddingValues
@@ -63,7 +63,7 @@ object l_2 {
 
     /** The box's measure policy. */
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: L.p_2): J_2 =
-        Policy(BoxMeasurePolicy(alignment, propagateMinConstraints))
+        Policy(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
 }
 
 /** The column's measure policy; its spacing comes with the arrangement. */
