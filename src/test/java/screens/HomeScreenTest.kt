@@ -83,8 +83,12 @@ class HomeScreenTest {
     @Test fun missingFieldsShowAsTheCodeSays() {
         show(false) { it.replace(Regex("\"(id|leftEmiDays|registrationNo|down_payment)\": \"[^\"]*\","), "") }
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
-        assertEquals(1, rule.onAllNodes(hasText("₹null")).fetchSemanticsNodes().size)
-        assertTrue(exists("₹1200") && !exists("EMI overdue: see details"))
+        assertTrue(exists("₹1200") && !exists("EMI overdue: see details") && !exists("₹null"))
+    }
+
+    @Test fun overdueAmountWithSeparatorsGetsTheCharge() {
+        show(false) { it.replace("\"1200\"", "\"1,200\"") }
+        rule.onNodeWithText("₹1715.0 ").assertExists()
     }
 
     /** Clicks the OTP field and types keys on it, '<' being Backspace. */

@@ -310,10 +310,17 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                             emiAmount = amount;
                         }
                     }
-                    // Throws NumberFormatException if the amount is not numeric. The sum is a
-                    // double, so "1200" renders as "₹1715.0 " with a trailing space and a ".0"
+                    // Separators and other non-digit characters are dropped before parsing, and an
+                    // amount that still does not parse counts as "0", like a missing one. The sum is
+                    // a double, so "1,200" renders as "₹1715.0 " with a trailing space and a ".0"
                     // suffix.
-                    emiText = "\u20b9" + (Double.parseDouble(emiAmount) + 515) + " ";
+                    double amountValue;
+                    try {
+                        amountValue = Double.parseDouble(emiAmount.replaceAll("[^0-9.-]", ""));
+                    } catch (NumberFormatException e) {
+                        amountValue = 0;
+                    }
+                    emiText = "\u20b9" + (amountValue + 515) + " ";
                     emiFontSize = D3.e_2.K(16);
                     emiDefaults = 465;
                     emiHighlighted = true;
@@ -321,8 +328,8 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 } else {
                     composer3.U(-60707507);
                     DataXX data3 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                    // No parsing here. A null data or amount is concatenated as the text "₹null".
-                    emiText = "\u20b9" + (data3 != null ? data3.getEmiAmount() : null);
+                    // No parsing here. A null data or amount is shown as empty text.
+                    emiText = data3 != null && data3.getEmiAmount() != null ? "\u20b9" + data3.getEmiAmount() : "";
                     emiDefaults = 501;
                     emiHighlighted = false;
                     emiFontSize = 0L;
@@ -334,8 +341,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 composer3.t(false);
                 DataXX data4 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String registrationNo;
-                // A missing registration number is shown as empty text. The other amounts below
-                // show "₹null" when missing.
+                // A missing registration number is shown as empty text, like the amounts below.
                 if (data4 == null || (registrationNo = data4.getRegistrationNo()) == null) {
                     registrationNo = "";
                 }
@@ -372,7 +378,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 }
                 n3.a_2.c(null, "Loan Id", false, registrationNo, loanIdFontSize, 0L, infoIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805330992, 8, 421);
                 DataXX data5 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                String remainingText = "\u20b9" + (data5 != null ? data5.getRemainingEmiAmount() : null);
+                String remainingText = data5 != null && data5.getRemainingEmiAmount() != null ? "\u20b9" + data5.getRemainingEmiAmount() : "";
                 h0.f_2 incompleteCircleIcon = D3.e_2.a_3;
                 if (incompleteCircleIcon == null) {
                     h0.e_2 circleBuilder = new h0.e_2("Filled.IncompleteCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -394,7 +400,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 }
                 n3.a_2.c(null, "Remaining", false, remainingText, 0L, 0L, incompleteCircleIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805306416, 8, 437);
                 DataXX data6 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                String downPaymentText = "\u20b9" + (data6 != null ? data6.getDown_payment() : null);
+                String downPaymentText = data6 != null && data6.getDown_payment() != null ? "\u20b9" + data6.getDown_payment() : "";
                 long downPaymentFontSize = D3.e_2.K(18);
                 h0.f_2 moveDownIcon = a.a_2.b;
                 if (moveDownIcon == null) {
@@ -454,7 +460,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 composer3.t(false);
                 composer3.U(-60705444);
                 DataXX data7 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                String processingFeesText = "\u20b9" + (data7 != null ? data7.getProcessing_fees() : null);
+                String processingFeesText = data7 != null && data7.getProcessing_fees() != null ? "\u20b9" + data7.getProcessing_fees() : "";
                 long processingFontSize = D3.e_2.K(18);
                 h0.f_2 feedIcon = o2.b_2.e;
                 if (feedIcon == null) {
@@ -503,7 +509,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 }
                 n3.a_2.c(null, processingFeesText, false, "Processing Fees", processingFontSize, 0L, feedIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805334016, 8, 421);
                 DataXX data8 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                String otherFeesText = "\u20b9" + (data8 != null ? data8.getOther_amount() : null);
+                String otherFeesText = data8 != null && data8.getOther_amount() != null ? "\u20b9" + data8.getOther_amount() : "";
                 long otherFeesFontSize = D3.e_2.K(18);
                 h0.f_2 editNoteIcon = l0.c_2.a_3;
                 if (editNoteIcon == null) {
