@@ -11,10 +11,6 @@ object i_2 {
         end = true
     }
 
-    /** The details: from the parent's top, over the header, across its width. */
-    @JvmField val n: ConstrainScope.() -> Unit = {
-        top = true
-        start = true
-        end = true
-    }
+    /** The details: the header's links, so they start at the parent's top, over the header, across its width. */
+    @JvmField val n = m
 }

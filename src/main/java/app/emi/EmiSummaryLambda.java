@@ -329,7 +329,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                     composer3.U(-60707507);
                     DataXX data3 = ((CustomerProfileResponse) profileState.getValue()).getData();
                     // No parsing here. A null data or amount is shown as empty text.
-                    emiText = data3 != null && data3.getEmiAmount() != null ? "\u20b9" + data3.getEmiAmount() : "";
+                    emiText = amountText(data3 != null ? data3.getEmiAmount() : null);
                     emiDefaults = 501;
                     emiHighlighted = false;
                     emiFontSize = 0L;
@@ -378,7 +378,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 }
                 n3.a_2.c(null, "Loan Id", false, registrationNo, loanIdFontSize, 0L, infoIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805330992, 8, 421);
                 DataXX data5 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                String remainingText = data5 != null && data5.getRemainingEmiAmount() != null ? "\u20b9" + data5.getRemainingEmiAmount() : "";
+                String remainingText = amountText(data5 != null ? data5.getRemainingEmiAmount() : null);
                 h0.f_2 incompleteCircleIcon = D3.e_2.a_3;
                 if (incompleteCircleIcon == null) {
                     h0.e_2 circleBuilder = new h0.e_2("Filled.IncompleteCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -400,7 +400,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 }
                 n3.a_2.c(null, "Remaining", false, remainingText, 0L, 0L, incompleteCircleIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805306416, 8, 437);
                 DataXX data6 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                String downPaymentText = data6 != null && data6.getDown_payment() != null ? "\u20b9" + data6.getDown_payment() : "";
+                String downPaymentText = amountText(data6 != null ? data6.getDown_payment() : null);
                 long downPaymentFontSize = D3.e_2.K(18);
                 h0.f_2 moveDownIcon = a.a_2.b;
                 if (moveDownIcon == null) {
@@ -460,7 +460,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 composer3.t(false);
                 composer3.U(-60705444);
                 DataXX data7 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                String processingFeesText = data7 != null && data7.getProcessing_fees() != null ? "\u20b9" + data7.getProcessing_fees() : "";
+                String processingFeesText = amountText(data7 != null ? data7.getProcessing_fees() : null);
                 long processingFontSize = D3.e_2.K(18);
                 h0.f_2 feedIcon = o2.b_2.e;
                 if (feedIcon == null) {
@@ -509,7 +509,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 }
                 n3.a_2.c(null, processingFeesText, false, "Processing Fees", processingFontSize, 0L, feedIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805334016, 8, 421);
                 DataXX data8 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                String otherFeesText = data8 != null && data8.getOther_amount() != null ? "\u20b9" + data8.getOther_amount() : "";
+                String otherFeesText = amountText(data8 != null ? data8.getOther_amount() : null);
                 long otherFeesFontSize = D3.e_2.K(18);
                 h0.f_2 editNoteIcon = l0.c_2.a_3;
                 if (editNoteIcon == null) {
@@ -575,5 +575,10 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 t0.e0_2.a((t0.s_2) stateHolder, (t0.V_2) modifier, (k3.e_2) content, composer4, 72);
                 return unit;
         }
+    }
+
+    /** An amount as shown: the rupee sign before it, or empty text when it is missing. */
+    private static String amountText(String amount) {
+        return amount != null ? "\u20b9" + amount : "";
     }
 }
