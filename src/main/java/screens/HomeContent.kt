@@ -9,17 +9,18 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.customer.ui.profileCardContent
 import com.financepe.customer.Network.ApiRepository
 import viewmodel.CustomerViewModel
 
 /** The home screen: loads the customer's profile once, and shows it on the profile card. */
 @Composable
-fun HomeContent(viewModel: CustomerViewModel, navController: D1.B_2, paddingValues: PaddingValues, apiRepository: ApiRepository) {
+fun HomeContent(viewModel: CustomerViewModel, navController: NavHostController, paddingValues: PaddingValues, apiRepository: ApiRepository) {
     LaunchedEffect(apiRepository) { viewModel.loadProfile(apiRepository) }
     val expanded = remember { mutableStateOf(false) }
     val detailsVisible = remember { mutableStateOf(false) }

@@ -1,9 +1,10 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package app.customer.ui
 
 import actions.OtpSubmitAction
 import android.content.Context
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
@@ -32,6 +34,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
@@ -45,6 +48,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.navigation.NavHostController
 import com.financepe.customer.HomeActivity
 import com.financepe.customer.Network.Model.CustomerProfileResponse
 import components.OtpInput
@@ -91,7 +95,7 @@ fun cursorModifier(
  * this function is called.
  */
 fun homeScaffoldContent(
-    navController: D1.B_2,
+    navController: NavHostController,
     activity: HomeActivity,
     viewModel: Lazy<CustomerViewModel>,
     overlayState: State<*>,
@@ -179,14 +183,14 @@ fun otpSection(
  * ClassCastException.
  */
 fun animatedContentItem(
-    transitionScope: q.j_2,
+    transitionScope: AnimatedContentTransitionScopeImpl<Any?>,
     targetState: Any?,
-    visibleStates: V.t_2,
+    visibleStates: SnapshotStateList<Any?>,
     content: @Composable q.g.(Any?) -> Unit,
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
     DisposableEffect(this, ContentEffect(visibleStates, targetState, transitionScope, 8))
     // Mémorise la taille cible associée à cet état.
-    transitionScope.d[targetState] = (this as AnimatedVisibilityScopeImpl).a
+    transitionScope.targetSizeMap[targetState] = (this as AnimatedVisibilityScopeImpl).targetSize
     val contentScope = remember { q.g() }
     content(contentScope, targetState)
 }
@@ -196,7 +200,7 @@ fun animatedContentItem(
  * recompositions and keep reused item slots.
  */
 fun lazyLayoutContent(
-    prefetchState: q.N_2?,
+    prefetchState: LazyLayoutPrefetchState?,
     modifier: Modifier,
     measurePolicy: (Any?, Any?) -> Any?,
     itemProvider: State<*>,

@@ -2,6 +2,9 @@
 
 package app.customer.ui
 
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class StateChangeCollector(
     private val host: FieldState,
-    private val source: G0.v_2,
-    private val target: D.O_2,
-    private val listener: G0.n_2,
+    private val source: TextInputService,
+    private val target: EditProcessor,
+    private val listener: ImeOptions,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value == true && host.hasFocus) {

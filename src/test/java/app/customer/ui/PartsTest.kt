@@ -2,12 +2,14 @@
 
 package app.customer.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -17,6 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layoutId
@@ -31,6 +35,7 @@ import androidx.compose.ui.text.input.PlatformTextInputService
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.emi.EmiSummaryLambda
 import kotlinx.coroutines.launch
@@ -54,20 +59,20 @@ class PartsTest {
     }
 
     @Test fun animatedContentItemRecordsItsSizeUntilItLeaves() {
-        val visible = V.t_2().apply { add("A") }
+        val visible = SnapshotStateList<Any?>().apply { add("A") }
         var shown by mutableStateOf(true)
-        lateinit var scope: q.j_2
+        lateinit var scope: AnimatedContentTransitionScopeImpl<Any?>
         rule.setContent {
             val transition = updateTransition<Any?>("A")
-            scope = remember { q.j_2(transition) }
+            scope = remember { AnimatedContentTransitionScopeImpl(transition, Alignment.TopStart, LayoutDirection.Ltr) }
             if (shown) AnimatedVisibility(true) { animatedContentItem(scope, "A", visible) { Text("item $it") }(this) }
         }
         rule.onNodeWithText("item A").assertExists()
-        assertNotNull(scope.d["A"])
+        assertNotNull(scope.targetSizeMap["A"])
         shown = false
         rule.waitForIdle()
         assertEquals(emptyList<Any?>(), visible.toList())
-        assertNull(scope.d["A"])
+        assertNull(scope.targetSizeMap["A"])
     }
 
     @Test fun lazyLayoutContentPlacesItsItems() {
@@ -75,7 +80,7 @@ class PartsTest {
             override val itemCount = 3
             @Composable override fun Item(index: Int, key: Any) = Text("row $index")
         }
-        val layout = lazyLayoutContent(q.N_2(), Modifier, { scope, constraints ->
+        val layout = lazyLayoutContent(LazyLayoutPrefetchState(), Modifier, { scope, constraints ->
             with(scope as LazyLayoutMeasureScope) {
                 val rows = (0 until 3).map { measure(it, constraints as Constraints).single() }
                 layout(100, 300) { rows.forEachIndexed { i, row -> row.place(0, i * 100) } }
