@@ -14,7 +14,7 @@ class V_2(@JvmField val handler: UriHandler)
 
 object e0_2 {
     /** Provides the locals that every composition of the owner has, then runs content on the composer stand-in. */
-    @JvmStatic fun a(owner: s_2, uriHandler: V_2, content: k3.e_2, composer: L.p_2, changed: Int) = composer.compose {
-        ProvideCommonCompositionLocals(owner.owner, uriHandler.handler) { content.l(L.p_2(currentComposer), 0) }
+    @JvmStatic fun a(owner: s_2, uriHandler: V_2, content: (Any?, Any?) -> Any?, composer: L.p_2, changed: Int) = composer.compose {
+        ProvideCommonCompositionLocals(owner.owner, uriHandler.handler) { content(L.p_2(currentComposer), 0) }
     }
 }

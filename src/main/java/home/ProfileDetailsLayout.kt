@@ -12,5 +12,5 @@ import viewmodel.CustomerViewModel
 @Composable
 fun R0.m_2.ProfileDetailsLayout(viewModel: CustomerViewModel, profile: State<CustomerProfileResponse>) {
     val textStyle = d2.i_2(MaterialTheme.typography.bodyLarge)
-    EmiSummaryLambda(this, null, textStyle, L.T0_2(profile)).l(L.p_2(currentComposer), 0)
+    EmiSummaryLambda(this, null, textStyle, L.T0_2(profile)).invoke(L.p_2(currentComposer), 0)
 }

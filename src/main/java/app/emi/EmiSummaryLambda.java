@@ -5,12 +5,21 @@ import com.financepe.customer.Network.Model.DataXX;
 
 import java.util.ArrayList;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One Compose lambda of arity 2 holding four bodies, chosen by switchId: 0, 1, 2, and default for
  * any other value. The three Object fields are cast to different types in each case, so a
- * mismatched constructor argument only fails with ClassCastException when l runs.
+ * mismatched constructor argument only fails with ClassCastException when invoke runs.
  */
-public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
+public final class EmiSummaryLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object stateHolder;
     public final Object modifier;
@@ -20,7 +29,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
      * Always selects case 2. stateHolder must be an R0.m_2, modifier a d2.i_2 and content an
      * L.T0_2 whose value is a CustomerProfileResponse.
      */
-    public EmiSummaryLambda(R0.m_2 layoutScope, k3.a_2 callback, d2.i_2 textStyle, L.T0_2 profileState) {
+    public EmiSummaryLambda(R0.m_2 layoutScope, Function0<?> callback, d2.i_2 textStyle, L.T0_2 profileState) {
         super(2);
         this.switchId = 2;
         this.stateHolder = layoutScope;
@@ -32,7 +41,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
      * switchId picks the body. Values other than 0, 1 and 2 fall through to the default case, so
      * the field types must fit that case.
      */
-    public EmiSummaryLambda(Object stateHolder, Object modifier, X2.a_2 content, int switchId) {
+    public EmiSummaryLambda(Object stateHolder, Object modifier, Function<?> content, int switchId) {
         super(2);
         this.switchId = switchId;
         this.stateHolder = stateHolder;
@@ -42,12 +51,12 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
 
     /**
      * changedArg must be a Number, or the cast in each case throws. Every path returns the shared
-     * X2.k_2.a instance.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         X.i_2 emptyModifier = X.i_2.b;
-        X2.k_2 unit = X2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object stateHolder = this.stateHolder;
         Object modifier = this.modifier;
@@ -86,11 +95,11 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 L.q_2.M(composer, rowPolicy, s0.i_2.e);
                 L.q_2.M(composer, locals, s0.i_2.d);
                 s0.h_2 setCompoundKey = s0.i_2.f;
-                if (composer.O || !l3.j_2.a(composer.K(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                     d0.p_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 d0.p_2.A(0, skippableContent, new L.z0_2(composer), composer, 2058660585);
-                ((k3.f_2) content).k(v.S_2.a, composer, 6);
+                ((Function3<Object, Object, Object, ?>) content).invoke(v.S_2.a, composer, 6);
                 d0.p_2.D(composer, false, true, false, false);
                 return unit;
             case 1:
@@ -126,11 +135,11 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 L.q_2.M(composer2, boxPolicy, s0.i_2.e);
                 L.q_2.M(composer2, locals2, s0.i_2.d);
                 s0.h_2 setCompoundKey2 = s0.i_2.f;
-                if (composer2.O || !l3.j_2.a(composer2.K(), compoundKey2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKey2)) {
                     d0.p_2.z(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                 }
                 d0.p_2.A(0, skippableContent2, new L.z0_2(composer2), composer2, 2058660585);
-                ((k3.e_2) content).l(composer2, 0);
+                ((Function2<Object, Object, ?>) content).invoke(composer2, 0);
                 // These calls, with their false/true pattern, pair with the U calls and node
                 // creation above. Keep their count and order in step with those openings when
                 // editing.
@@ -179,7 +188,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 // The background gradient uses the two colors read from the same colors local, in
                 // the order first, second.
                 v.l_2.a(androidx.compose.foundation.a_2.a(headerModifier,
-                        androidx.lifecycle.Y_2.j(Y2.n_2.h0(new d0.s_2[]{firstColor, new d0.s_2(secondColorValue)}))), composer3, 0);
+                        androidx.lifecycle.Y_2.j(CollectionsKt.listOf(new d0.s_2[]{firstColor, new d0.s_2(secondColorValue)}))), composer3, 0);
                 X.l_2 detailsModifier = R0.m_2.a(androidx.compose.foundation.layout.c_2.d(a.a_2.Q(emptyModifier, a.a_2.K(composer3)), 1.0f),
                         detailsRef, h2.i_2.n);
                 v.c_2 columnArrangement = v.h_2.f;
@@ -224,7 +233,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                 L.q_2.M(composer3, columnPolicy, s0.i_2.e);
                 L.q_2.M(composer3, locals3, s0.i_2.d);
                 s0.h_2 setCompoundKey3 = s0.i_2.f;
-                if (composer3.O || !l3.j_2.a(composer3.K(), compoundKey3)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKey3)) {
                     d0.p_2.z(compoundKey3, composer3, compoundKey3, setCompoundKey3);
                 }
                 d0.p_2.A(0, skippableContent3, new L.z0_2(composer3), composer3, 2058660585);
@@ -280,7 +289,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                     n3.a_2.b = todayIcon;
                 }
                 d2.i_2 textStyle = (d2.i_2) modifier;
-                l3.j_2.c(textStyle);
+                Intrinsics.checkNotNull(textStyle);
                 n3.a_2.c(leftEmiDays, null, false, null, 0L, 0L, todayIcon, 0.0f, false, 0, textStyle, composer3, 805306368, 8, 446);
                 DataXX data2 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String leftEmiDaysText;
@@ -572,7 +581,7 @@ public final class EmiSummaryLambda extends l3.k_2 implements k3.e_2 {
                     return unit;
                 }
                 // The three fields are passed through with their casts; a wrong type fails here.
-                t0.e0_2.a((t0.s_2) stateHolder, (t0.V_2) modifier, (k3.e_2) content, composer4, 72);
+                t0.e0_2.a((t0.s_2) stateHolder, (t0.V_2) modifier, (Function2<Object, Object, Object>) content, composer4, 72);
                 return unit;
         }
     }

@@ -52,11 +52,9 @@ import org.junit.Test
 class PartsTest {
     @get:Rule val rule = createComposeRule()
 
-    @Composable private fun run(lambda: EmiSummaryLambda) = lambda.l(L.p_2(currentComposer), 0)
+    @Composable private fun run(lambda: EmiSummaryLambda) = lambda.invoke(L.p_2(currentComposer), 0)
 
-    private fun content(body: @Composable () -> Unit) = object : k3.e_2 {
-        override fun l(p1: Any?, p2: Any?) = (p1 as L.p_2).compose(body)
-    }
+    private fun content(body: @Composable () -> Unit) = { composer: Any?, _: Any? -> (composer as L.p_2).compose(body) }
 
     @Test fun animatedContentItemRecordsItsSizeUntilItLeaves() {
         val visible = SnapshotStateList<Any?>().apply { add("A") }
@@ -91,9 +89,7 @@ class PartsTest {
     }
 
     @Test fun barRowRunsItsContentInARow() {
-        val bar = object : k3.f_2 {
-            override fun k(p1: Any?, p2: Any?, p3: Any?) = (p2 as L.p_2).compose { Text("in bar") }
-        }
+        val bar = { _: Any?, composer: Any?, _: Any? -> (composer as L.p_2).compose { Text("in bar") } }
         rule.setContent { run(EmiSummaryLambda(v.X_2(WindowInsets(0)), v.J_2(PaddingValues(4.dp)), bar, 0)) }
         rule.onNodeWithText("in bar").assertExists()
     }
