@@ -1,6 +1,7 @@
 // Stand-in for ConstraintLayout for Compose's shrunk names in R0: its scope (m_2) and a reference (f_2).
 package R0
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import androidx.constraintlayout.compose.ConstrainScope
 
@@ -15,8 +16,8 @@ class m_2 {
 
     companion object {
         /** constrainAs: the child is placed by the links that block makes. */
-        @JvmStatic fun a(modifier: X.l_2, ref: f_2, block: ConstrainScope.() -> Unit) =
-            X.l_2(modifier.m.layoutId(ConstrainScope(ref).apply(block)))
+        @JvmStatic fun a(modifier: Modifier, ref: f_2, block: ConstrainScope.() -> Unit) =
+            modifier.layoutId(ConstrainScope(ref).apply(block))
     }
 }
 

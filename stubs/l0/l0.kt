@@ -2,5 +2,5 @@
 package l0
 
 object c_2 {
-    @JvmField var a_3: h0.f_2? = null
+    @JvmField var a_3: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -2,5 +2,5 @@
 package o2
 
 object b_2 {
-    @JvmField var e: h0.f_2? = null
+    @JvmField var e: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -11,6 +11,5 @@ import viewmodel.CustomerViewModel
 /** The EMI summary: a gradient header under the EMI rows, drawn by EmiSummaryLambda on this composer. */
 @Composable
 fun R0.m_2.ProfileDetailsLayout(viewModel: CustomerViewModel, profile: State<CustomerProfileResponse>) {
-    val textStyle = d2.i_2(MaterialTheme.typography.bodyLarge)
-    EmiSummaryLambda(this, null, textStyle, L.T0_2(profile)).invoke(L.p_2(currentComposer), 0)
+    EmiSummaryLambda(this, null, MaterialTheme.typography.bodyLarge, profile).invoke(currentComposer, 0)
 }

@@ -1,9 +1,48 @@
 package app.emi;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.financepe.customer.Network.Model.CustomerProfileResponse;
 import com.financepe.customer.Network.Model.DataXX;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -26,10 +65,10 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
     public final Object content;
 
     /**
-     * Always selects case 2. stateHolder must be an R0.m_2, modifier a d2.i_2 and content an
-     * L.T0_2 whose value is a CustomerProfileResponse.
+     * Always selects case 2. stateHolder must be an R0.m_2, modifier a TextStyle and content a
+     * State whose value is a CustomerProfileResponse.
      */
-    public EmiSummaryLambda(R0.m_2 layoutScope, Function0<?> callback, d2.i_2 textStyle, L.T0_2 profileState) {
+    public EmiSummaryLambda(R0.m_2 layoutScope, Function0<?> callback, TextStyle textStyle, State<CustomerProfileResponse> profileState) {
         super(2);
         this.switchId = 2;
         this.stateHolder = layoutScope;
@@ -55,87 +94,87 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        X.i_2 emptyModifier = X.i_2.b;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object stateHolder = this.stateHolder;
         Object modifier = this.modifier;
         switch (this.switchId) {
             case 0:
-                L.p_2 composer = (L.p_2) composerArg;
-                // Nothing below runs when the low two bits equal 2 and composer.B() is true.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                // Nothing below runs when the low two bits equal 2 and composer.getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                X.l_2 widthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
-                r0.h_2 alignmentLine = v.a0_2.a_3;
-                X.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(a.b_2.l(widthModifier,
-                        new B.V0_2(9, (v.X_2) stateHolder)), K.b_2.b), (v.J_2) modifier);
-                v.b_2 rowArrangement = v.h_2.a;
-                X.c_2 rowAlignment = X.a_2.i;
-                composer.U(693286680);
-                q0.J_2 rowPolicy = v.Q_2.a(rowArrangement, rowAlignment, composer);
-                composer.U(-1323940314);
-                int compoundKey = composer.P;
-                L.l0_2 locals = composer.p();
-                s0.j_2.i.getClass();
-                s0.n_2 nodeFactory = s0.i_2.b;
-                T.c_2 skippableContent = q0.X_2.j(rowModifier);
-                if (!(composer.a instanceof L.c_2)) {
-                    L.q_2.z();
+                Modifier widthModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                HorizontalAlignmentLine alignmentLine = AlignmentLineKt.getFirstBaseline();
+                Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.f(WindowInsetsPaddingKt.windowInsetsPadding(widthModifier,
+                        (WindowInsets) stateHolder), K.b_2.b), (PaddingValues) modifier);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKey = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.X();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.q_2.M(composer, rowPolicy, s0.i_2.e);
-                L.q_2.M(composer, locals, s0.i_2.d);
-                s0.h_2 setCompoundKey = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                L.q_2.M(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                L.q_2.M(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     d0.p_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 d0.p_2.A(0, skippableContent, new L.z0_2(composer), composer, 2058660585);
-                ((Function3<Object, Object, Object, ?>) content).invoke(v.S_2.a, composer, 6);
+                ((Function3<Object, Object, Object, ?>) content).invoke(RowScopeInstance.INSTANCE, composer, 6);
                 d0.p_2.D(composer, false, true, false, false);
                 return unit;
             case 1:
-                L.p_2 composer2 = (L.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                X.l_2 containerModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "Container");
+                Modifier containerModifier = LayoutIdKt.layoutId(emptyModifier, "Container");
                 // The size is read from the state holder on every call, so the draw modifier
                 // follows later changes to that value.
-                long containerSize = ((c0.f_2) ((L.Y_2) stateHolder).getValue()).a_3;
+                long containerSize = ((c0.f_2) ((MutableState<?>) stateHolder).getValue()).a_3;
                 float containerDefault = R0_2.a;
-                X.l_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new Q0_2(containerSize, (v.J_2) modifier));
-                composer2.U(733328855);
-                q0.J_2 boxPolicy = v.l_2.c(X.a_2.a, true, composer2);
-                composer2.U(-1323940314);
-                int compoundKey2 = composer2.P;
-                L.l0_2 locals2 = composer2.p();
-                s0.j_2.i.getClass();
-                s0.n_2 nodeFactory2 = s0.i_2.b;
-                T.c_2 skippableContent2 = q0.X_2.j(drawModifier);
-                if (!(composer2.a instanceof L.c_2)) {
-                    L.q_2.z();
+                Modifier drawModifier = DrawModifierKt.drawWithContent(containerModifier, new Q0_2(containerSize, (PaddingValues) modifier));
+                composer2.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer2, 0);
+                composer2.startReplaceableGroup(-1323940314);
+                int compoundKey2 = composer2.getCompoundKeyHash();
+                CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent2 = LayoutKt.modifierMaterializerOf(drawModifier);
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.X();
-                if (composer2.O) {
-                    composer2.o(nodeFactory2);
+                composer2.startNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.i0();
+                    composer2.useNode();
                 }
-                L.q_2.M(composer2, boxPolicy, s0.i_2.e);
-                L.q_2.M(composer2, locals2, s0.i_2.d);
-                s0.h_2 setCompoundKey2 = s0.i_2.f;
-                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKey2)) {
+                L.q_2.M(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                L.q_2.M(composer2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setCompoundKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
                     d0.p_2.z(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                 }
                 d0.p_2.A(0, skippableContent2, new L.z0_2(composer2), composer2, 2058660585);
@@ -143,18 +182,18 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 // These calls, with their false/true pattern, pair with the U calls and node
                 // creation above. Keep their count and order in step with those openings when
                 // editing.
-                composer2.t(false);
-                composer2.t(true);
-                composer2.t(false);
-                composer2.t(false);
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 return unit;
             case 2:
-                L.p_2 composer3 = (L.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 // Mask 11 (binary 1011) tests one more bit than the mask of 3 in cases 0 and 1.
                 // The early return happens only when the masked value is exactly 2 and
-                // composer3.B() is true.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                // composer3.getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 R0.m_2 layoutScope = (R0.m_2) stateHolder;
@@ -179,65 +218,65 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 references.b();
                 // The header is tied to headerRef and the details column to detailsRef. Those
                 // links come from R0.m_2.a, not from call order in the composer.
-                X.l_2 headerModifier = R0.m_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(emptyModifier,
+                Modifier headerModifier = R0.m_2.a(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier,
                         1.0f), 0.2f), headerRef, h2.i_2.m);
-                L.U0_2 colorsLocal = P_2.a;
-                long firstColorValue = ((N_2) composer3.m(colorsLocal)).a;
+                CompositionLocal<N_2> colorsLocal = P_2.a;
+                long firstColorValue = composer3.consume(colorsLocal).a;
                 d0.s_2 firstColor = new d0.s_2(firstColorValue);
-                long secondColorValue = ((N_2) composer3.m(colorsLocal)).b;
+                long secondColorValue = composer3.consume(colorsLocal).b;
                 // The background gradient uses the two colors read from the same colors local, in
                 // the order first, second.
-                v.l_2.a(androidx.compose.foundation.a_2.a(headerModifier,
-                        androidx.lifecycle.Y_2.j(CollectionsKt.listOf(new d0.s_2[]{firstColor, new d0.s_2(secondColorValue)}))), composer3, 0);
-                X.l_2 detailsModifier = R0.m_2.a(androidx.compose.foundation.layout.c_2.d(a.a_2.Q(emptyModifier, a.a_2.K(composer3)), 1.0f),
+                BoxKt.Box(BackgroundKt.background(headerModifier,
+                        androidx.lifecycle.Y_2.j(CollectionsKt.listOf(new d0.s_2[]{firstColor, new d0.s_2(secondColorValue)})),
+                        RectangleShapeKt.getRectangleShape(), 1.0f), composer3, 0);
+                Modifier detailsModifier = R0.m_2.a(SizeKt.fillMaxSize(ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false), 1.0f),
                         detailsRef, h2.i_2.n);
-                v.c_2 columnArrangement = v.h_2.f;
-                composer3.U(1098475987);
-                v.t_2 crossAxisDefault = v.y_2.a_3;
-                composer3.U(1479255111);
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                composer3.startReplaceableGroup(1098475987);
+                Alignment.Horizontal crossAxisDefault = Alignment.Companion.getStart();
+                composer3.startReplaceableGroup(1479255111);
                 // Boxed 2 is one of the inputs checked below. If it changed, the column policy
                 // would be rebuilt.
                 Integer num = 2;
-                composer3.U(1618982084);
-                boolean arrangementChanged = composer3.g(columnArrangement) | composer3.g(columnArrangement);
-                boolean anyChanged = composer3.g(num) | arrangementChanged;
-                Object remembered = composer3.K();
+                composer3.startReplaceableGroup(1618982084);
+                boolean arrangementChanged = composer3.changed(columnArrangement) | composer3.changed(columnArrangement);
+                boolean anyChanged = composer3.changed(num) | arrangementChanged;
+                Object remembered = composer3.rememberedValue();
                 // The policy is rebuilt only when one of the checks reports a change, or when the
-                // stored slot still holds the L.k_2.a marker. Otherwise the stored instance is
-                // reused. The same arrangement and its spacing fill both arrangement slots.
-                if (anyChanged || remembered == L.k_2.a) {
-                    float spacing = columnArrangement.b;
-                    v.t_2 crossAxis = v.y_2.a_3;
-                    remembered = new v.A_2(columnArrangement, columnArrangement, spacing, crossAxis, spacing);
-                    composer3.f0(remembered);
+                // stored slot still holds the Composer.Companion.getEmpty() marker. Otherwise the
+                // stored instance is reused. The column puts its children at the top, at the start.
+                if (anyChanged || remembered == Composer.Companion.getEmpty()) {
+                    Alignment.Horizontal crossAxis = Alignment.Companion.getStart();
+                    remembered = new ColumnMeasurePolicy(columnArrangement, crossAxis);
+                    composer3.updateRememberedValue(remembered);
                 }
-                composer3.t(false);
-                v.A_2 columnPolicy = (v.A_2) remembered;
-                composer3.t(false);
-                composer3.U(-1323940314);
-                int compoundKey3 = composer3.P;
-                L.l0_2 locals3 = composer3.p();
-                s0.j_2.i.getClass();
-                s0.n_2 nodeFactory3 = s0.i_2.b;
-                T.c_2 skippableContent3 = q0.X_2.j(detailsModifier);
-                if (!(composer3.a instanceof L.c_2)) {
-                    L.q_2.z();
+                composer3.endReplaceableGroup();
+                ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) remembered;
+                composer3.endReplaceableGroup();
+                composer3.startReplaceableGroup(-1323940314);
+                int compoundKey3 = composer3.getCompoundKeyHash();
+                CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent3 = LayoutKt.modifierMaterializerOf(detailsModifier);
+                if (!(composer3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer3.X();
-                if (composer3.O) {
-                    composer3.o(nodeFactory3);
+                composer3.startNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(nodeFactory3);
                 } else {
-                    composer3.i0();
+                    composer3.useNode();
                 }
-                L.q_2.M(composer3, columnPolicy, s0.i_2.e);
-                L.q_2.M(composer3, locals3, s0.i_2.d);
-                s0.h_2 setCompoundKey3 = s0.i_2.f;
-                if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKey3)) {
+                L.q_2.M(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                L.q_2.M(composer3, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setCompoundKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKey3)) {
                     d0.p_2.z(compoundKey3, composer3, compoundKey3, setCompoundKey3);
                 }
                 d0.p_2.A(0, skippableContent3, new L.z0_2(composer3), composer3, 2058660585);
-                L.T0_2 profileState = (L.T0_2) content;
+                State<?> profileState = (State<?>) content;
                 // The profile state is re-read for every field, so each field falls back on its
                 // own when getData() is null.
                 DataXX data = ((CustomerProfileResponse) profileState.getValue()).getData();
@@ -249,46 +288,45 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 // Each icon is built only while its static field is null, then stored there. Later
                 // passes and other callers reuse the cached instance. Path coordinates lie in the
                 // 24 by 24 viewport given to the builder.
-                h0.f_2 todayIcon = n3.a_2.b;
+                ImageVector todayIcon = n3.a_2.b;
                 if (todayIcon == null) {
                     h0.e_2 todayBuilder = new h0.e_2("Filled.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int todayDefault = h0.G.a;
                     d0.M_2 todayFill = new d0.M_2(d0.s_2.b);
-                    C2.y_2 pathBuilder = new C2.y_2(3);
-                    pathBuilder.h(19.0f, 3.0f);
-                    pathBuilder.e(-1.0f);
-                    pathBuilder.f(18.0f, 1.0f);
-                    pathBuilder.e(-2.0f);
-                    pathBuilder.k(2.0f);
-                    pathBuilder.f(8.0f, 3.0f);
-                    pathBuilder.f(8.0f, 1.0f);
-                    pathBuilder.f(6.0f, 1.0f);
-                    pathBuilder.k(2.0f);
-                    pathBuilder.f(5.0f, 3.0f);
-                    pathBuilder.c(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                    pathBuilder.f(3.0f, 19.0f);
-                    pathBuilder.c(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.e(14.0f);
-                    pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.f(21.0f, 5.0f);
-                    pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.a();
-                    pathBuilder.h(19.0f, 19.0f);
-                    pathBuilder.f(5.0f, 19.0f);
-                    pathBuilder.f(5.0f, 8.0f);
-                    pathBuilder.e(14.0f);
-                    pathBuilder.k(11.0f);
-                    pathBuilder.a();
-                    pathBuilder.h(7.0f, 10.0f);
-                    pathBuilder.e(5.0f);
-                    pathBuilder.k(5.0f);
-                    pathBuilder.f(7.0f, 15.0f);
-                    pathBuilder.a();
-                    h0.e_2.a(todayBuilder, pathBuilder.l, todayFill, 1.0f, 1.0f);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(19.0f, 3.0f);
+                    pathBuilder.horizontalLineToRelative(-1.0f);
+                    pathBuilder.lineTo(18.0f, 1.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.lineTo(8.0f, 3.0f);
+                    pathBuilder.lineTo(8.0f, 1.0f);
+                    pathBuilder.lineTo(6.0f, 1.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.lineTo(5.0f, 3.0f);
+                    pathBuilder.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    pathBuilder.lineTo(3.0f, 19.0f);
+                    pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.horizontalLineToRelative(14.0f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.lineTo(21.0f, 5.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(19.0f, 19.0f);
+                    pathBuilder.lineTo(5.0f, 19.0f);
+                    pathBuilder.lineTo(5.0f, 8.0f);
+                    pathBuilder.horizontalLineToRelative(14.0f);
+                    pathBuilder.verticalLineToRelative(11.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(7.0f, 10.0f);
+                    pathBuilder.horizontalLineToRelative(5.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.lineTo(7.0f, 15.0f);
+                    pathBuilder.close();
+                    h0.e_2.a(todayBuilder, pathBuilder.getNodes(), todayFill, 1.0f, 1.0f);
                     todayIcon = todayBuilder.b();
                     n3.a_2.b = todayIcon;
                 }
-                d2.i_2 textStyle = (d2.i_2) modifier;
+                TextStyle textStyle = (TextStyle) modifier;
                 Intrinsics.checkNotNull(textStyle);
                 n3.a_2.c(leftEmiDays, null, false, null, 0L, 0L, todayIcon, 0.0f, false, 0, textStyle, composer3, 805306368, 8, 446);
                 DataXX data2 = ((CustomerProfileResponse) profileState.getValue()).getData();
@@ -311,7 +349,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 int emiChanged;
                 // Days below "0" (overdue) show the EMI amount with the extra charge added
                 if (leftEmiDaysText.compareTo("0") < 0) {
-                    composer3.U(-60708016);
+                    composer3.startReplaceableGroup(-60708016);
                     DataXX data3 = ((CustomerProfileResponse) profileState.getValue()).getData();
                     if (data3 != null) {
                         String amount = data3.getEmiAmount();
@@ -330,12 +368,12 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                         amountValue = 0;
                     }
                     emiText = "\u20b9" + (amountValue + 515) + " ";
-                    emiFontSize = D3.e_2.K(16);
+                    emiFontSize = TextUnitKt.getSp(16);
                     emiDefaults = 465;
                     emiHighlighted = true;
                     emiChanged = 805506432;
                 } else {
-                    composer3.U(-60707507);
+                    composer3.startReplaceableGroup(-60707507);
                     DataXX data3 = ((CustomerProfileResponse) profileState.getValue()).getData();
                     // No parsing here. A null data or amount is shown as empty text.
                     emiText = amountText(data3 != null ? data3.getEmiAmount() : null);
@@ -346,242 +384,237 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 }
                 // emiText, emiHighlighted, emiFontSize and the two trailing ints all come from
                 // whichever branch ran. Change them together so the call keeps a consistent set.
-                n3.a_2.c(null, emiText, emiHighlighted, "Emi Amount", 0L, emiFontSize, null, 0.0f, false, 0, (d2.i_2) modifier, composer3, emiChanged, 8, emiDefaults);
-                composer3.t(false);
+                n3.a_2.c(null, emiText, emiHighlighted, "Emi Amount", 0L, emiFontSize, null, 0.0f, false, 0, (TextStyle) modifier, composer3, emiChanged, 8, emiDefaults);
+                composer3.endReplaceableGroup();
                 DataXX data4 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String registrationNo;
                 // A missing registration number is shown as empty text, like the amounts below.
                 if (data4 == null || (registrationNo = data4.getRegistrationNo()) == null) {
                     registrationNo = "";
                 }
-                long loanIdFontSize = D3.e_2.K(18);
-                h0.f_2 infoIcon = D3.m_2.a_3;
+                long loanIdFontSize = TextUnitKt.getSp(18);
+                ImageVector infoIcon = D3.m_2.a_3;
                 if (infoIcon == null) {
                     h0.e_2 infoBuilder = new h0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int infoDefault = h0.G.a;
                     d0.M_2 infoFill = new d0.M_2(d0.s_2.b);
-                    C2.y_2 pathBuilder2 = new C2.y_2(3);
-                    pathBuilder2.h(12.0f, 2.0f);
-                    pathBuilder2.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    pathBuilder2.i(4.48f, 10.0f, 10.0f, 10.0f);
-                    pathBuilder2.i(10.0f, -4.48f, 10.0f, -10.0f);
-                    ArrayList arrayList = pathBuilder2.l;
+                    PathBuilder pathBuilder2 = new PathBuilder();
+                    pathBuilder2.moveTo(12.0f, 2.0f);
+                    pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    List<PathNode> arrayList = pathBuilder2.getNodes();
                     // arrayList is the builder's own list, so this segment lands between the
                     // builder calls before and after it. Moving it changes the outline.
-                    arrayList.add(new h0.p_2(17.52f, 2.0f, 12.0f, 2.0f));
-                    pathBuilder2.a();
-                    pathBuilder2.h(13.0f, 17.0f);
-                    pathBuilder2.e(-2.0f);
-                    pathBuilder2.k(-6.0f);
-                    pathBuilder2.e(2.0f);
-                    pathBuilder2.k(6.0f);
-                    pathBuilder2.a();
-                    pathBuilder2.h(13.0f, 9.0f);
-                    pathBuilder2.e(-2.0f);
-                    pathBuilder2.f(11.0f, 7.0f);
-                    pathBuilder2.e(2.0f);
-                    pathBuilder2.k(2.0f);
-                    pathBuilder2.a();
+                    arrayList.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(13.0f, 17.0f);
+                    pathBuilder2.horizontalLineToRelative(-2.0f);
+                    pathBuilder2.verticalLineToRelative(-6.0f);
+                    pathBuilder2.horizontalLineToRelative(2.0f);
+                    pathBuilder2.verticalLineToRelative(6.0f);
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(13.0f, 9.0f);
+                    pathBuilder2.horizontalLineToRelative(-2.0f);
+                    pathBuilder2.lineTo(11.0f, 7.0f);
+                    pathBuilder2.horizontalLineToRelative(2.0f);
+                    pathBuilder2.verticalLineToRelative(2.0f);
+                    pathBuilder2.close();
                     h0.e_2.a(infoBuilder, arrayList, infoFill, 1.0f, 1.0f);
                     infoIcon = D3.m_2.a_3 = infoBuilder.b();
                 }
-                n3.a_2.c(null, "Loan Id", false, registrationNo, loanIdFontSize, 0L, infoIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805330992, 8, 421);
+                n3.a_2.c(null, "Loan Id", false, registrationNo, loanIdFontSize, 0L, infoIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805330992, 8, 421);
                 DataXX data5 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String remainingText = amountText(data5 != null ? data5.getRemainingEmiAmount() : null);
-                h0.f_2 incompleteCircleIcon = D3.e_2.a_3;
+                ImageVector incompleteCircleIcon = D3.e_2.a_3;
                 if (incompleteCircleIcon == null) {
                     h0.e_2 circleBuilder = new h0.e_2("Filled.IncompleteCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int circleDefault = h0.G.a;
                     d0.M_2 circleFill = new d0.M_2(d0.s_2.b);
                     // This icon is built straight from a node list of capacity 32 instead of a
-                    // path builder, ending with the close node h0.j_2.c.
-                    ArrayList arrayList2 = new ArrayList(32);
-                    arrayList2.add(new h0.n_2(22.0f, 12.0f));
-                    arrayList2.add(new h0.s_2(0.0f, 5.52f, -4.48f, 10.0f, -10.0f, 10.0f));
-                    arrayList2.add(new h0.p_2(2.0f, 17.52f, 2.0f, 12.0f));
-                    arrayList2.add(new h0.s_2(0.0f, -2.76f, 1.12f, -5.26f, 2.93f, -7.07f));
-                    arrayList2.add(new h0.m_2(12.0f, 12.0f));
-                    arrayList2.add(new h0.A_2(2.0f));
-                    arrayList2.add(new h0.k_2(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f));
-                    arrayList2.add(h0.j_2.c);
+                    // path builder, ending with the close node PathNode.Close.INSTANCE.
+                    ArrayList<PathNode> arrayList2 = new ArrayList<>(32);
+                    arrayList2.add(new PathNode.MoveTo(22.0f, 12.0f));
+                    arrayList2.add(new PathNode.RelativeCurveTo(0.0f, 5.52f, -4.48f, 10.0f, -10.0f, 10.0f));
+                    arrayList2.add(new PathNode.ReflectiveCurveTo(2.0f, 17.52f, 2.0f, 12.0f));
+                    arrayList2.add(new PathNode.RelativeCurveTo(0.0f, -2.76f, 1.12f, -5.26f, 2.93f, -7.07f));
+                    arrayList2.add(new PathNode.LineTo(12.0f, 12.0f));
+                    arrayList2.add(new PathNode.VerticalTo(2.0f));
+                    arrayList2.add(new PathNode.CurveTo(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f));
+                    arrayList2.add(PathNode.Close.INSTANCE);
                     h0.e_2.a(circleBuilder, arrayList2, circleFill, 1.0f, 1.0f);
                     incompleteCircleIcon = D3.e_2.a_3 = circleBuilder.b();
                 }
-                n3.a_2.c(null, "Remaining", false, remainingText, 0L, 0L, incompleteCircleIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805306416, 8, 437);
+                n3.a_2.c(null, "Remaining", false, remainingText, 0L, 0L, incompleteCircleIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805306416, 8, 437);
                 DataXX data6 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String downPaymentText = amountText(data6 != null ? data6.getDown_payment() : null);
-                long downPaymentFontSize = D3.e_2.K(18);
-                h0.f_2 moveDownIcon = a.a_2.b;
+                long downPaymentFontSize = TextUnitKt.getSp(18);
+                ImageVector moveDownIcon = a.a_2.b;
                 if (moveDownIcon == null) {
                     h0.e_2 moveDownBuilder = new h0.e_2("Filled.MoveDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int moveDownDefault = h0.G.a;
                     long fillColor;
                     // fillColor is captured so that the icon's three paths share one fill.
                     d0.M_2 moveDownFill = new d0.M_2(fillColor = d0.s_2.b);
-                    C2.y_2 pathBuilder3 = new C2.y_2(3);
-                    pathBuilder3.h(3.0f, 11.0f);
-                    pathBuilder3.c(0.0f, 2.45f, 1.76f, 4.47f, 4.08f, 4.91f);
-                    pathBuilder3.g(-1.49f, -1.49f);
-                    pathBuilder3.f(7.0f, 13.0f);
-                    pathBuilder3.g(4.0f, 4.01f);
-                    pathBuilder3.f(7.0f, 21.0f);
-                    pathBuilder3.g(-1.41f, -1.41f);
-                    pathBuilder3.g(1.58f, -1.58f);
-                    pathBuilder3.g(0.0f, -0.06f);
-                    pathBuilder3.b(3.7f, 17.54f, 1.0f, 14.58f, 1.0f, 11.0f);
-                    pathBuilder3.c(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                    pathBuilder3.e(3.0f);
-                    pathBuilder3.k(2.0f);
-                    pathBuilder3.d(8.0f);
-                    pathBuilder3.b(5.24f, 6.0f, 3.0f, 8.24f, 3.0f, 11.0f);
-                    pathBuilder3.a();
-                    h0.e_2.a(moveDownBuilder, pathBuilder3.l, moveDownFill, 1.0f, 1.0f);
+                    PathBuilder pathBuilder3 = new PathBuilder();
+                    pathBuilder3.moveTo(3.0f, 11.0f);
+                    pathBuilder3.curveToRelative(0.0f, 2.45f, 1.76f, 4.47f, 4.08f, 4.91f);
+                    pathBuilder3.lineToRelative(-1.49f, -1.49f);
+                    pathBuilder3.lineTo(7.0f, 13.0f);
+                    pathBuilder3.lineToRelative(4.0f, 4.01f);
+                    pathBuilder3.lineTo(7.0f, 21.0f);
+                    pathBuilder3.lineToRelative(-1.41f, -1.41f);
+                    pathBuilder3.lineToRelative(1.58f, -1.58f);
+                    pathBuilder3.lineToRelative(0.0f, -0.06f);
+                    pathBuilder3.curveTo(3.7f, 17.54f, 1.0f, 14.58f, 1.0f, 11.0f);
+                    pathBuilder3.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                    pathBuilder3.horizontalLineToRelative(3.0f);
+                    pathBuilder3.verticalLineToRelative(2.0f);
+                    pathBuilder3.horizontalLineTo(8.0f);
+                    pathBuilder3.curveTo(5.24f, 6.0f, 3.0f, 8.24f, 3.0f, 11.0f);
+                    pathBuilder3.close();
+                    h0.e_2.a(moveDownBuilder, pathBuilder3.getNodes(), moveDownFill, 1.0f, 1.0f);
                     d0.M_2 moveDownFill2 = new d0.M_2(fillColor);
-                    C2.y_2 pathBuilder4 = new C2.y_2(3);
-                    pathBuilder4.h(22.0f, 11.0f);
-                    pathBuilder4.j(4.0f);
-                    pathBuilder4.e(-9.0f);
-                    pathBuilder4.k(7.0f);
-                    pathBuilder4.d(22.0f);
-                    pathBuilder4.a();
-                    pathBuilder4.h(20.0f, 9.0f);
-                    pathBuilder4.e(-5.0f);
-                    pathBuilder4.j(6.0f);
-                    pathBuilder4.e(5.0f);
-                    pathBuilder4.j(9.0f);
-                    pathBuilder4.a();
-                    h0.e_2.a(moveDownBuilder, pathBuilder4.l, moveDownFill2, 1.0f, 1.0f);
+                    PathBuilder pathBuilder4 = new PathBuilder();
+                    pathBuilder4.moveTo(22.0f, 11.0f);
+                    pathBuilder4.verticalLineTo(4.0f);
+                    pathBuilder4.horizontalLineToRelative(-9.0f);
+                    pathBuilder4.verticalLineToRelative(7.0f);
+                    pathBuilder4.horizontalLineTo(22.0f);
+                    pathBuilder4.close();
+                    pathBuilder4.moveTo(20.0f, 9.0f);
+                    pathBuilder4.horizontalLineToRelative(-5.0f);
+                    pathBuilder4.verticalLineTo(6.0f);
+                    pathBuilder4.horizontalLineToRelative(5.0f);
+                    pathBuilder4.verticalLineTo(9.0f);
+                    pathBuilder4.close();
+                    h0.e_2.a(moveDownBuilder, pathBuilder4.getNodes(), moveDownFill2, 1.0f, 1.0f);
                     d0.M_2 moveDownFill3 = new d0.M_2(fillColor);
-                    ArrayList arrayList3 = new ArrayList(32);
-                    arrayList3.add(new h0.n_2(13.0f, 13.0f));
-                    arrayList3.add(new h0.t_2(9.0f));
-                    arrayList3.add(new h0.z_2(7.0f));
-                    arrayList3.add(new h0.t_2(-9.0f));
-                    arrayList3.add(h0.j_2.c);
+                    ArrayList<PathNode> arrayList3 = new ArrayList<>(32);
+                    arrayList3.add(new PathNode.MoveTo(13.0f, 13.0f));
+                    arrayList3.add(new PathNode.RelativeHorizontalTo(9.0f));
+                    arrayList3.add(new PathNode.RelativeVerticalTo(7.0f));
+                    arrayList3.add(new PathNode.RelativeHorizontalTo(-9.0f));
+                    arrayList3.add(PathNode.Close.INSTANCE);
                     h0.e_2.a(moveDownBuilder, arrayList3, moveDownFill3, 1.0f, 1.0f);
                     moveDownIcon = moveDownBuilder.b();
                     a.a_2.b = moveDownIcon;
                 }
-                n3.a_2.c(null, downPaymentText, false, "Down-Payment", downPaymentFontSize, 0L, moveDownIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805330944, 8, 421);
+                n3.a_2.c(null, downPaymentText, false, "Down-Payment", downPaymentFontSize, 0L, moveDownIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805330944, 8, 421);
                 // This U/t pair encloses nothing. Removing one call without the other unbalances
                 // the calls that follow.
-                composer3.U(-60705989);
-                composer3.t(false);
-                composer3.U(-60705444);
+                composer3.startReplaceableGroup(-60705989);
+                composer3.endReplaceableGroup();
+                composer3.startReplaceableGroup(-60705444);
                 DataXX data7 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String processingFeesText = amountText(data7 != null ? data7.getProcessing_fees() : null);
-                long processingFontSize = D3.e_2.K(18);
-                h0.f_2 feedIcon = o2.b_2.e;
+                long processingFontSize = TextUnitKt.getSp(18);
+                ImageVector feedIcon = o2.b_2.e;
                 if (feedIcon == null) {
                     // Unlike the other icons, this one passes true for the eighth builder
                     // argument, and its name carries the AutoMirrored prefix.
                     h0.e_2 feedBuilder = new h0.e_2("AutoMirrored.Filled.Feed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int feedDefault = h0.G.a;
                     d0.M_2 feedFill = new d0.M_2(d0.s_2.b);
-                    C2.y_2 pathBuilder5 = new C2.y_2(3);
-                    pathBuilder5.h(16.0f, 3.0f);
-                    pathBuilder5.d(5.0f);
-                    pathBuilder5.b(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                    pathBuilder5.k(14.0f);
-                    pathBuilder5.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder5.e(14.0f);
-                    pathBuilder5.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder5.j(8.0f);
-                    pathBuilder5.f(16.0f, 3.0f);
-                    pathBuilder5.a();
-                    pathBuilder5.h(7.0f, 7.0f);
-                    pathBuilder5.e(5.0f);
-                    pathBuilder5.k(2.0f);
-                    pathBuilder5.d(7.0f);
-                    pathBuilder5.j(7.0f);
-                    pathBuilder5.a();
-                    pathBuilder5.h(17.0f, 17.0f);
-                    pathBuilder5.d(7.0f);
-                    pathBuilder5.k(-2.0f);
-                    pathBuilder5.e(10.0f);
-                    pathBuilder5.j(17.0f);
-                    pathBuilder5.a();
-                    pathBuilder5.h(17.0f, 13.0f);
-                    pathBuilder5.d(7.0f);
-                    pathBuilder5.k(-2.0f);
-                    pathBuilder5.e(10.0f);
-                    pathBuilder5.j(13.0f);
-                    pathBuilder5.a();
-                    pathBuilder5.h(15.0f, 9.0f);
-                    pathBuilder5.j(5.0f);
-                    pathBuilder5.g(4.0f, 4.0f);
-                    pathBuilder5.d(15.0f);
-                    pathBuilder5.a();
-                    h0.e_2.a(feedBuilder, pathBuilder5.l, feedFill, 1.0f, 1.0f);
+                    PathBuilder pathBuilder5 = new PathBuilder();
+                    pathBuilder5.moveTo(16.0f, 3.0f);
+                    pathBuilder5.horizontalLineTo(5.0f);
+                    pathBuilder5.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                    pathBuilder5.verticalLineToRelative(14.0f);
+                    pathBuilder5.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder5.horizontalLineToRelative(14.0f);
+                    pathBuilder5.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder5.verticalLineTo(8.0f);
+                    pathBuilder5.lineTo(16.0f, 3.0f);
+                    pathBuilder5.close();
+                    pathBuilder5.moveTo(7.0f, 7.0f);
+                    pathBuilder5.horizontalLineToRelative(5.0f);
+                    pathBuilder5.verticalLineToRelative(2.0f);
+                    pathBuilder5.horizontalLineTo(7.0f);
+                    pathBuilder5.verticalLineTo(7.0f);
+                    pathBuilder5.close();
+                    pathBuilder5.moveTo(17.0f, 17.0f);
+                    pathBuilder5.horizontalLineTo(7.0f);
+                    pathBuilder5.verticalLineToRelative(-2.0f);
+                    pathBuilder5.horizontalLineToRelative(10.0f);
+                    pathBuilder5.verticalLineTo(17.0f);
+                    pathBuilder5.close();
+                    pathBuilder5.moveTo(17.0f, 13.0f);
+                    pathBuilder5.horizontalLineTo(7.0f);
+                    pathBuilder5.verticalLineToRelative(-2.0f);
+                    pathBuilder5.horizontalLineToRelative(10.0f);
+                    pathBuilder5.verticalLineTo(13.0f);
+                    pathBuilder5.close();
+                    pathBuilder5.moveTo(15.0f, 9.0f);
+                    pathBuilder5.verticalLineTo(5.0f);
+                    pathBuilder5.lineToRelative(4.0f, 4.0f);
+                    pathBuilder5.horizontalLineTo(15.0f);
+                    pathBuilder5.close();
+                    h0.e_2.a(feedBuilder, pathBuilder5.getNodes(), feedFill, 1.0f, 1.0f);
                     feedIcon = feedBuilder.b();
                     o2.b_2.e = feedIcon;
                 }
-                n3.a_2.c(null, processingFeesText, false, "Processing Fees", processingFontSize, 0L, feedIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805334016, 8, 421);
+                n3.a_2.c(null, processingFeesText, false, "Processing Fees", processingFontSize, 0L, feedIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805334016, 8, 421);
                 DataXX data8 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String otherFeesText = amountText(data8 != null ? data8.getOther_amount() : null);
-                long otherFeesFontSize = D3.e_2.K(18);
-                h0.f_2 editNoteIcon = l0.c_2.a_3;
+                long otherFeesFontSize = TextUnitKt.getSp(18);
+                ImageVector editNoteIcon = l0.c_2.a_3;
                 if (editNoteIcon == null) {
                     h0.e_2 editNoteBuilder = new h0.e_2("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int editNoteDefault = h0.G.a;
                     d0.M_2 editNoteFill = new d0.M_2(d0.s_2.b);
-                    C2.y_2 pathBuilder6 = new C2.y_2(3);
-                    pathBuilder6.h(3.0f, 10.0f);
-                    pathBuilder6.e(11.0f);
-                    pathBuilder6.k(2.0f);
-                    pathBuilder6.d(3.0f);
-                    pathBuilder6.j(10.0f);
-                    pathBuilder6.a();
-                    pathBuilder6.h(3.0f, 8.0f);
-                    pathBuilder6.e(11.0f);
-                    pathBuilder6.j(6.0f);
-                    pathBuilder6.d(3.0f);
-                    pathBuilder6.j(8.0f);
-                    pathBuilder6.a();
-                    pathBuilder6.h(3.0f, 16.0f);
-                    pathBuilder6.e(7.0f);
-                    pathBuilder6.k(-2.0f);
-                    pathBuilder6.d(3.0f);
-                    pathBuilder6.j(16.0f);
-                    pathBuilder6.a();
-                    pathBuilder6.h(18.01f, 12.87f);
-                    pathBuilder6.g(0.71f, -0.71f);
-                    pathBuilder6.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                    pathBuilder6.g(0.71f, 0.71f);
-                    pathBuilder6.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                    pathBuilder6.g(-0.71f, 0.71f);
-                    pathBuilder6.f(18.01f, 12.87f);
-                    pathBuilder6.a();
-                    pathBuilder6.h(17.3f, 13.58f);
-                    pathBuilder6.g(-5.3f, 5.3f);
-                    pathBuilder6.j(21.0f);
-                    pathBuilder6.e(2.12f);
-                    pathBuilder6.g(5.3f, -5.3f);
-                    pathBuilder6.f(17.3f, 13.58f);
-                    pathBuilder6.a();
-                    h0.e_2.a(editNoteBuilder, pathBuilder6.l, editNoteFill, 1.0f, 1.0f);
+                    PathBuilder pathBuilder6 = new PathBuilder();
+                    pathBuilder6.moveTo(3.0f, 10.0f);
+                    pathBuilder6.horizontalLineToRelative(11.0f);
+                    pathBuilder6.verticalLineToRelative(2.0f);
+                    pathBuilder6.horizontalLineTo(3.0f);
+                    pathBuilder6.verticalLineTo(10.0f);
+                    pathBuilder6.close();
+                    pathBuilder6.moveTo(3.0f, 8.0f);
+                    pathBuilder6.horizontalLineToRelative(11.0f);
+                    pathBuilder6.verticalLineTo(6.0f);
+                    pathBuilder6.horizontalLineTo(3.0f);
+                    pathBuilder6.verticalLineTo(8.0f);
+                    pathBuilder6.close();
+                    pathBuilder6.moveTo(3.0f, 16.0f);
+                    pathBuilder6.horizontalLineToRelative(7.0f);
+                    pathBuilder6.verticalLineToRelative(-2.0f);
+                    pathBuilder6.horizontalLineTo(3.0f);
+                    pathBuilder6.verticalLineTo(16.0f);
+                    pathBuilder6.close();
+                    pathBuilder6.moveTo(18.01f, 12.87f);
+                    pathBuilder6.lineToRelative(0.71f, -0.71f);
+                    pathBuilder6.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    pathBuilder6.lineToRelative(0.71f, 0.71f);
+                    pathBuilder6.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                    pathBuilder6.lineToRelative(-0.71f, 0.71f);
+                    pathBuilder6.lineTo(18.01f, 12.87f);
+                    pathBuilder6.close();
+                    pathBuilder6.moveTo(17.3f, 13.58f);
+                    pathBuilder6.lineToRelative(-5.3f, 5.3f);
+                    pathBuilder6.verticalLineTo(21.0f);
+                    pathBuilder6.horizontalLineToRelative(2.12f);
+                    pathBuilder6.lineToRelative(5.3f, -5.3f);
+                    pathBuilder6.lineTo(17.3f, 13.58f);
+                    pathBuilder6.close();
+                    h0.e_2.a(editNoteBuilder, pathBuilder6.getNodes(), editNoteFill, 1.0f, 1.0f);
                     editNoteIcon = editNoteBuilder.b();
                     l0.c_2.a_3 = editNoteIcon;
                 }
-                n3.a_2.c(null, otherFeesText, false, "Other Fees", otherFeesFontSize, 0L, editNoteIcon, 0.0f, false, 0, (d2.i_2) modifier, composer3, 805334016, 8, 421);
+                n3.a_2.c(null, otherFeesText, false, "Other Fees", otherFeesFontSize, 0L, editNoteIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805334016, 8, 421);
                 // Same rule as in case 1. These closing calls must match the U calls and the
                 // column node opened in this case, in reverse order.
-                composer3.t(false);
-                composer3.U(-615100995);
-                composer3.t(false);
-                composer3.t(false);
-                composer3.t(true);
-                composer3.t(false);
-                composer3.t(false);
+                composer3.endReplaceableGroup();
+                composer3.startReplaceableGroup(-615100995);
+                composer3.endReplaceableGroup();
+                composer3.endReplaceableGroup();
+                composer3.endNode();
+                composer3.endReplaceableGroup();
+                composer3.endReplaceableGroup();
                 return unit;
             default:
-                L.p_2 composer4 = (L.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 // The three fields are passed through with their casts; a wrong type fails here.
-                t0.e0_2.a((t0.s_2) stateHolder, (t0.V_2) modifier, (Function2<Object, Object, Object>) content, composer4, 72);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) stateHolder, (UriHandler) modifier, (Function2<Composer, Integer, Unit>) content, composer4, 72);
                 return unit;
         }
     }

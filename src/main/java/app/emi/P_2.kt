@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Color
 class N_2(@JvmField val a: Long, @JvmField val b: Long)
 
 object P_2 {
-    @JvmField val a = L.U0_2(staticCompositionLocalOf { N_2(Color(0xFFBBDEFB).value.toLong(), Color.White.value.toLong()) })
+    @JvmField val a = staticCompositionLocalOf { N_2(Color(0xFFBBDEFB).value.toLong(), Color.White.value.toLong()) }
 }

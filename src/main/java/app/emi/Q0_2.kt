@@ -1,5 +1,6 @@
 package app.emi
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ClipOp
@@ -13,13 +14,13 @@ import androidx.compose.ui.graphics.drawscope.clipRect
  * is the label's packed size (width in the high 32 bits, height in the low ones); the cut starts at
  * the padding's start.
  */
-class Q0_2(private val labelSize: Long, private val padding: v.J_2) : (ContentDrawScope) -> Unit {
+class Q0_2(private val labelSize: Long, private val padding: PaddingValues) : (ContentDrawScope) -> Unit {
     override fun invoke(scope: ContentDrawScope) = with(scope) {
         drawContent()
         val labelWidth = Float.fromBits((labelSize ushr 32).toInt())
         val labelHeight = Float.fromBits(labelSize.toInt())
         val stroke = R0_2.a * density
-        val start = padding.p.calculateLeftPadding(layoutDirection).toPx()
+        val start = padding.calculateLeftPadding(layoutDirection).toPx()
         clipRect(start, 0f, start + labelWidth, labelHeight, ClipOp.Difference) {
             drawRect(Color.Gray, Offset(stroke / 2, stroke / 2), Size(size.width - stroke, size.height - stroke), style = Stroke(stroke))
         }

@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
@@ -52,9 +53,7 @@ import org.junit.Test
 class PartsTest {
     @get:Rule val rule = createComposeRule()
 
-    @Composable private fun run(lambda: EmiSummaryLambda) = lambda.invoke(L.p_2(currentComposer), 0)
-
-    private fun content(body: @Composable () -> Unit) = { composer: Any?, _: Any? -> (composer as L.p_2).compose(body) }
+    @Composable private fun run(lambda: EmiSummaryLambda) = lambda.invoke(currentComposer, 0)
 
     @Test fun animatedContentItemRecordsItsSizeUntilItLeaves() {
         val visible = SnapshotStateList<Any?>().apply { add("A") }
@@ -89,16 +88,17 @@ class PartsTest {
     }
 
     @Test fun barRowRunsItsContentInARow() {
-        val bar = { _: Any?, composer: Any?, _: Any? -> (composer as L.p_2).compose { Text("in bar") } }
-        rule.setContent { run(EmiSummaryLambda(v.X_2(WindowInsets(0)), v.J_2(PaddingValues(4.dp)), bar, 0)) }
+        val bar: @Composable RowScope.() -> Unit = { Text("in bar") }
+        rule.setContent { run(EmiSummaryLambda(WindowInsets(0), PaddingValues(4.dp), bar, 0)) }
         rule.onNodeWithText("in bar").assertExists()
     }
 
     @Test fun outlinedContainerHasItsLayoutIdAndContent() {
         var id: Any? = null
-        val size = L.Y_2(mutableStateOf(c0.f_2(0L)))
+        val size = mutableStateOf(c0.f_2(0L))
+        val inside: @Composable () -> Unit = { Text("inside") }
         rule.setContent {
-            Layout({ run(EmiSummaryLambda(size, v.J_2(PaddingValues(4.dp)), content { Text("inside") }, 1)) }) { children, constraints ->
+            Layout({ run(EmiSummaryLambda(size, PaddingValues(4.dp), inside, 1)) }) { children, constraints ->
                 id = children.single().layoutId
                 val child = children.single().measure(constraints)
                 layout(child.width, child.height) { child.place(0, 0) }
@@ -111,9 +111,10 @@ class PartsTest {
     @Test fun defaultCaseProvidesTheCommonLocals() {
         val handler = object : UriHandler { override fun openUri(uri: String) {} }
         var seen: UriHandler? = null
+        val read: @Composable () -> Unit = { seen = LocalUriHandler.current }
         rule.setContent {
             val owner = (currentComposer.applier.current as LayoutNode).owner!!
-            run(EmiSummaryLambda(t0.s_2(owner), t0.V_2(handler), content { seen = LocalUriHandler.current }, 5))
+            run(EmiSummaryLambda(owner, handler, read, 5))
         }
         rule.waitForIdle()
         assertSame(handler, seen)
