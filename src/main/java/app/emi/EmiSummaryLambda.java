@@ -151,8 +151,8 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 // The size is read from the state holder on every call, so the draw modifier
                 // follows later changes to that value.
                 long containerSize = ((c0.f_2) ((MutableState<?>) stateHolder).getValue()).a_3;
-                float containerDefault = R0_2.a;
-                Modifier drawModifier = DrawModifierKt.drawWithContent(containerModifier, new Q0_2(containerSize, (PaddingValues) modifier));
+                float containerDefault = ContainerOutline.width;
+                Modifier drawModifier = DrawModifierKt.drawWithContent(containerModifier, new OutlinedContainerDraw(containerSize, (PaddingValues) modifier));
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
@@ -219,18 +219,18 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 // The header is tied to headerRef and the details column to detailsRef. Those
                 // links come from R0.m_2.a, not from call order in the composer.
                 Modifier headerModifier = R0.m_2.a(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier,
-                        1.0f), 0.2f), headerRef, h2.i_2.m);
-                CompositionLocal<N_2> colorsLocal = P_2.a;
-                long firstColorValue = composer3.consume(colorsLocal).a;
+                        1.0f), 0.2f), headerRef, SummaryConstraints.header);
+                CompositionLocal<HeaderColors> colorsLocal = HeaderColorsKt.LocalHeaderColors;
+                long firstColorValue = composer3.consume(colorsLocal).top;
                 d0.s_2 firstColor = new d0.s_2(firstColorValue);
-                long secondColorValue = composer3.consume(colorsLocal).b;
+                long secondColorValue = composer3.consume(colorsLocal).bottom;
                 // The background gradient uses the two colors read from the same colors local, in
                 // the order first, second.
                 BoxKt.Box(BackgroundKt.background(headerModifier,
                         androidx.lifecycle.Y_2.j(CollectionsKt.listOf(new d0.s_2[]{firstColor, new d0.s_2(secondColorValue)})),
                         RectangleShapeKt.getRectangleShape(), 1.0f), composer3, 0);
                 Modifier detailsModifier = R0.m_2.a(SizeKt.fillMaxSize(ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false), 1.0f),
-                        detailsRef, h2.i_2.n);
+                        detailsRef, SummaryConstraints.details);
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 composer3.startReplaceableGroup(1098475987);
                 Alignment.Horizontal crossAxisDefault = Alignment.Companion.getStart();
@@ -328,7 +328,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 }
                 TextStyle textStyle = (TextStyle) modifier;
                 Intrinsics.checkNotNull(textStyle);
-                n3.a_2.c(leftEmiDays, null, false, null, 0L, 0L, todayIcon, 0.0f, false, 0, textStyle, composer3, 805306368, 8, 446);
+                EmiInfoRowKt.EmiInfoRow(leftEmiDays, null, false, null, 0L, 0L, todayIcon, 0.0f, false, 0, textStyle, composer3, 805306368, 8, 446);
                 DataXX data2 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String leftEmiDaysText;
                 // The fallback differs from the one above: a missing value becomes "null" here but
@@ -384,7 +384,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 }
                 // emiText, emiHighlighted, emiFontSize and the two trailing ints all come from
                 // whichever branch ran. Change them together so the call keeps a consistent set.
-                n3.a_2.c(null, emiText, emiHighlighted, "Emi Amount", 0L, emiFontSize, null, 0.0f, false, 0, (TextStyle) modifier, composer3, emiChanged, 8, emiDefaults);
+                EmiInfoRowKt.EmiInfoRow(null, emiText, emiHighlighted, "Emi Amount", 0L, emiFontSize, null, 0.0f, false, 0, (TextStyle) modifier, composer3, emiChanged, 8, emiDefaults);
                 composer3.endReplaceableGroup();
                 DataXX data4 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String registrationNo;
@@ -422,7 +422,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     h0.e_2.a(infoBuilder, arrayList, infoFill, 1.0f, 1.0f);
                     infoIcon = D3.m_2.a_3 = infoBuilder.b();
                 }
-                n3.a_2.c(null, "Loan Id", false, registrationNo, loanIdFontSize, 0L, infoIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805330992, 8, 421);
+                EmiInfoRowKt.EmiInfoRow(null, "Loan Id", false, registrationNo, loanIdFontSize, 0L, infoIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805330992, 8, 421);
                 DataXX data5 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String remainingText = amountText(data5 != null ? data5.getRemainingEmiAmount() : null);
                 ImageVector incompleteCircleIcon = D3.e_2.a_3;
@@ -443,7 +443,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     h0.e_2.a(circleBuilder, arrayList2, circleFill, 1.0f, 1.0f);
                     incompleteCircleIcon = D3.e_2.a_3 = circleBuilder.b();
                 }
-                n3.a_2.c(null, "Remaining", false, remainingText, 0L, 0L, incompleteCircleIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805306416, 8, 437);
+                EmiInfoRowKt.EmiInfoRow(null, "Remaining", false, remainingText, 0L, 0L, incompleteCircleIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805306416, 8, 437);
                 DataXX data6 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String downPaymentText = amountText(data6 != null ? data6.getDown_payment() : null);
                 long downPaymentFontSize = TextUnitKt.getSp(18);
@@ -497,7 +497,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     moveDownIcon = moveDownBuilder.b();
                     a.a_2.b = moveDownIcon;
                 }
-                n3.a_2.c(null, downPaymentText, false, "Down-Payment", downPaymentFontSize, 0L, moveDownIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805330944, 8, 421);
+                EmiInfoRowKt.EmiInfoRow(null, downPaymentText, false, "Down-Payment", downPaymentFontSize, 0L, moveDownIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805330944, 8, 421);
                 // This U/t pair encloses nothing. Removing one call without the other unbalances
                 // the calls that follow.
                 composer3.startReplaceableGroup(-60705989);
@@ -550,7 +550,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     feedIcon = feedBuilder.b();
                     o2.b_2.e = feedIcon;
                 }
-                n3.a_2.c(null, processingFeesText, false, "Processing Fees", processingFontSize, 0L, feedIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805334016, 8, 421);
+                EmiInfoRowKt.EmiInfoRow(null, processingFeesText, false, "Processing Fees", processingFontSize, 0L, feedIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805334016, 8, 421);
                 DataXX data8 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String otherFeesText = amountText(data8 != null ? data8.getOther_amount() : null);
                 long otherFeesFontSize = TextUnitKt.getSp(18);
@@ -596,7 +596,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     editNoteIcon = editNoteBuilder.b();
                     l0.c_2.a_3 = editNoteIcon;
                 }
-                n3.a_2.c(null, otherFeesText, false, "Other Fees", otherFeesFontSize, 0L, editNoteIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805334016, 8, 421);
+                EmiInfoRowKt.EmiInfoRow(null, otherFeesText, false, "Other Fees", otherFeesFontSize, 0L, editNoteIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805334016, 8, 421);
                 // Same rule as in case 1. These closing calls must match the U calls and the
                 // column node opened in this case, in reverse order.
                 composer3.endReplaceableGroup();

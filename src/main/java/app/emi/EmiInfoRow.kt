@@ -1,7 +1,6 @@
-@file:JvmName("a_2")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package n3
+package app.emi
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,16 +23,13 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The "days left" icon, built on first use. */
-@JvmField var b: ImageVector? = null
-
 /**
  * One row of the EMI summary: an icon, then a title, a text and a label, each shown when given.
  * Sizes are packed TextUnits. Java calls it with the composer, the change flags and the defaults
  * mask that the Compose compiler adds. A highlighted text shows in red, as an overdue amount does.
  */
 @Composable
-fun c(
+fun EmiInfoRow(
     title: String? = null, text: String? = null, highlight: Boolean = false, label: String? = null,
     textSize: Long = 18.sp.packedValue, labelSize: Long = 14.sp.packedValue, icon: ImageVector? = null,
     iconSize: Float = 24f, bold: Boolean = false, padding: Int = 0, style: TextStyle,

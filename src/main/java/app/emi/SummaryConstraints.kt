@@ -1,16 +1,16 @@
-package h2
+package app.emi
 
 import androidx.constraintlayout.compose.ConstrainScope
 
 /** The EMI summary's constrain blocks. */
-object i_2 {
+object SummaryConstraints {
     /** The header: at the parent's top, across its width. */
-    @JvmField val m: ConstrainScope.() -> Unit = {
+    @JvmField val header: ConstrainScope.() -> Unit = {
         top = true
         start = true
         end = true
     }
 
     /** The details: the header's links, so they start at the parent's top, over the header, across its width. */
-    @JvmField val n = m
+    @JvmField val details = header
 }

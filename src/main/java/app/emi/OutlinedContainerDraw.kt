@@ -14,12 +14,12 @@ import androidx.compose.ui.graphics.drawscope.clipRect
  * is the label's packed size (width in the high 32 bits, height in the low ones); the cut starts at
  * the padding's start.
  */
-class Q0_2(private val labelSize: Long, private val padding: PaddingValues) : (ContentDrawScope) -> Unit {
+class OutlinedContainerDraw(private val labelSize: Long, private val padding: PaddingValues) : (ContentDrawScope) -> Unit {
     override fun invoke(scope: ContentDrawScope) = with(scope) {
         drawContent()
         val labelWidth = Float.fromBits((labelSize ushr 32).toInt())
         val labelHeight = Float.fromBits(labelSize.toInt())
-        val stroke = R0_2.a * density
+        val stroke = ContainerOutline.width * density
         val start = padding.calculateLeftPadding(layoutDirection).toPx()
         clipRect(start, 0f, start + labelWidth, labelHeight, ClipOp.Difference) {
             drawRect(Color.Gray, Offset(stroke / 2, stroke / 2), Size(size.width - stroke, size.height - stroke), style = Stroke(stroke))

@@ -1,6 +1,6 @@
 package app.emi
 
-object R0_2 {
+object ContainerOutline {
     /** The outline's width around the outlined container, in dp. */
-    @JvmField val a = 1f
+    @JvmField val width = 1f
 }
