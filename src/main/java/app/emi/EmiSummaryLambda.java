@@ -38,6 +38,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import com.financepe.customer.Network.Model.CustomerProfileResponse;
 import com.financepe.customer.Network.Model.DataXX;
 
@@ -65,10 +68,10 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
     public final Object content;
 
     /**
-     * Always selects case 2. stateHolder must be an R0.m_2, modifier a TextStyle and content a
+     * Always selects case 2. stateHolder must be a ConstraintLayoutScope, modifier a TextStyle and content a
      * State whose value is a CustomerProfileResponse.
      */
-    public EmiSummaryLambda(R0.m_2 layoutScope, Function0<?> callback, TextStyle textStyle, State<CustomerProfileResponse> profileState) {
+    public EmiSummaryLambda(ConstraintLayoutScope layoutScope, Function0<?> callback, TextStyle textStyle, State<CustomerProfileResponse> profileState) {
         super(2);
         this.switchId = 2;
         this.stateHolder = layoutScope;
@@ -196,29 +199,29 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                R0.m_2 layoutScope = (R0.m_2) stateHolder;
+                ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) stateHolder;
                 layoutScope.getClass();
-                // The scope's list and counter are reset on every pass before references.b() is
+                // The scope's list and counter are reset on every pass before references.createRef() is
                 // called. The refs below are therefore issued from the same starting state on each
                 // recomposition.
-                layoutScope.a.clear();
-                layoutScope.c = 0;
-                B.g0_2 referenceHolder = layoutScope.b;
+                layoutScope.refs.clear();
+                layoutScope.refCount = 0;
+                ConstrainedLayoutReferences referenceHolder = layoutScope.referencesObject;
                 // The holder is created once and stored back on the scope, so later passes reuse
                 // the same instance.
                 if (referenceHolder == null) {
-                    referenceHolder = new B.g0_2(layoutScope);
-                    layoutScope.b = referenceHolder;
+                    referenceHolder = new ConstrainedLayoutReferences(layoutScope);
+                    layoutScope.referencesObject = referenceHolder;
                 }
-                R0.m_2 references = (R0.m_2) referenceHolder.l_3;
-                R0.f_2 headerRef = references.b();
-                R0.f_2 detailsRef = references.b();
+                ConstraintLayoutScope references = (ConstraintLayoutScope) referenceHolder.scope;
+                ConstrainedLayoutReference headerRef = references.createRef();
+                ConstrainedLayoutReference detailsRef = references.createRef();
                 // The result is discarded, but the call still consumes one reference. headerRef
                 // and detailsRef keep their positions only if the three calls stay in this order.
-                references.b();
+                references.createRef();
                 // The header is tied to headerRef and the details column to detailsRef. Those
-                // links come from R0.m_2.a, not from call order in the composer.
-                Modifier headerModifier = R0.m_2.a(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier,
+                // links come from constrainAs, not from call order in the composer.
+                Modifier headerModifier = layoutScope.constrainAs(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier,
                         1.0f), 0.2f), headerRef, SummaryConstraints.header);
                 CompositionLocal<HeaderColors> colorsLocal = HeaderColorsKt.LocalHeaderColors;
                 long firstColorValue = composer3.consume(colorsLocal).top;
@@ -229,7 +232,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 BoxKt.Box(BackgroundKt.background(headerModifier,
                         androidx.lifecycle.Y_2.j(CollectionsKt.listOf(new d0.s_2[]{firstColor, new d0.s_2(secondColorValue)})),
                         RectangleShapeKt.getRectangleShape(), 1.0f), composer3, 0);
-                Modifier detailsModifier = R0.m_2.a(SizeKt.fillMaxSize(ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false), 1.0f),
+                Modifier detailsModifier = layoutScope.constrainAs(SizeKt.fillMaxSize(ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false), 1.0f),
                         detailsRef, SummaryConstraints.details);
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 composer3.startReplaceableGroup(1098475987);
