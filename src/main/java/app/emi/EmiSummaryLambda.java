@@ -27,8 +27,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.layout.AlignmentLineKt;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,18 +62,18 @@ import kotlin.jvm.internal.Lambda;
 public final class EmiSummaryLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object stateHolder;
-    public final Object modifier;
+    public final Object argument;
     public final Object content;
 
     /**
-     * Always selects case 2. stateHolder must be a ConstraintLayoutScope, modifier a TextStyle and content a
-     * State whose value is a CustomerProfileResponse.
+     * Always selects case 2. stateHolder must be a ConstraintLayoutScope, argument a TextStyle and
+     * content a State whose value is a CustomerProfileResponse.
      */
     public EmiSummaryLambda(ConstraintLayoutScope layoutScope, Function0<?> callback, TextStyle textStyle, State<CustomerProfileResponse> profileState) {
         super(2);
         this.switchId = 2;
         this.stateHolder = layoutScope;
-        this.modifier = textStyle;
+        this.argument = textStyle;
         this.content = profileState;
     }
 
@@ -83,11 +81,11 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
      * switchId picks the body. Values other than 0, 1 and 2 fall through to the default case, so
      * the field types must fit that case.
      */
-    public EmiSummaryLambda(Object stateHolder, Object modifier, Function<?> content, int switchId) {
+    public EmiSummaryLambda(Object stateHolder, Object argument, Function<?> content, int switchId) {
         super(2);
         this.switchId = switchId;
         this.stateHolder = stateHolder;
-        this.modifier = modifier;
+        this.argument = argument;
         this.content = content;
     }
 
@@ -101,7 +99,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object stateHolder = this.stateHolder;
-        Object modifier = this.modifier;
+        Object argument = this.argument;
         switch (this.switchId) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -111,9 +109,8 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     return unit;
                 }
                 Modifier widthModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                HorizontalAlignmentLine alignmentLine = AlignmentLineKt.getFirstBaseline();
                 Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.f(WindowInsetsPaddingKt.windowInsetsPadding(widthModifier,
-                        (WindowInsets) stateHolder), K.b_2.b), (PaddingValues) modifier);
+                        (WindowInsets) stateHolder), K.b_2.b), (PaddingValues) argument);
                 Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -154,8 +151,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 // The size is read from the state holder on every call, so the draw modifier
                 // follows later changes to that value.
                 long containerSize = ((c0.f_2) ((MutableState<?>) stateHolder).getValue()).a_3;
-                float containerDefault = ContainerOutline.width;
-                Modifier drawModifier = DrawModifierKt.drawWithContent(containerModifier, new OutlinedContainerDraw(containerSize, (PaddingValues) modifier));
+                Modifier drawModifier = DrawModifierKt.drawWithContent(containerModifier, new OutlinedContainerDraw(containerSize, (PaddingValues) argument));
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
@@ -236,7 +232,6 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                         detailsRef, SummaryConstraints.details);
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 composer3.startReplaceableGroup(1098475987);
-                Alignment.Horizontal crossAxisDefault = Alignment.Companion.getStart();
                 composer3.startReplaceableGroup(1479255111);
                 // Boxed 2 is one of the inputs checked below. If it changed, the column policy
                 // would be rebuilt.
@@ -329,7 +324,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     todayIcon = todayBuilder.b();
                     n3.a_2.b = todayIcon;
                 }
-                TextStyle textStyle = (TextStyle) modifier;
+                TextStyle textStyle = (TextStyle) argument;
                 Intrinsics.checkNotNull(textStyle);
                 EmiInfoRowKt.EmiInfoRow(leftEmiDays, null, false, null, 0L, 0L, todayIcon, 0.0f, false, 0, textStyle, composer3, 805306368, 8, 446);
                 DataXX data2 = ((CustomerProfileResponse) profileState.getValue()).getData();
@@ -387,7 +382,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 }
                 // emiText, emiHighlighted, emiFontSize and the two trailing ints all come from
                 // whichever branch ran. Change them together so the call keeps a consistent set.
-                EmiInfoRowKt.EmiInfoRow(null, emiText, emiHighlighted, "Emi Amount", 0L, emiFontSize, null, 0.0f, false, 0, (TextStyle) modifier, composer3, emiChanged, 8, emiDefaults);
+                EmiInfoRowKt.EmiInfoRow(null, emiText, emiHighlighted, "Emi Amount", 0L, emiFontSize, null, 0.0f, false, 0, textStyle, composer3, emiChanged, 8, emiDefaults);
                 composer3.endReplaceableGroup();
                 DataXX data4 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String registrationNo;
@@ -425,7 +420,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     h0.e_2.a(infoBuilder, arrayList, infoFill, 1.0f, 1.0f);
                     infoIcon = D3.m_2.a_3 = infoBuilder.b();
                 }
-                EmiInfoRowKt.EmiInfoRow(null, "Loan Id", false, registrationNo, loanIdFontSize, 0L, infoIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805330992, 8, 421);
+                EmiInfoRowKt.EmiInfoRow(null, "Loan Id", false, registrationNo, loanIdFontSize, 0L, infoIcon, 0.0f, false, 0, textStyle, composer3, 805330992, 8, 421);
                 DataXX data5 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String remainingText = amountText(data5 != null ? data5.getRemainingEmiAmount() : null);
                 ImageVector incompleteCircleIcon = D3.e_2.a_3;
@@ -446,7 +441,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     h0.e_2.a(circleBuilder, arrayList2, circleFill, 1.0f, 1.0f);
                     incompleteCircleIcon = D3.e_2.a_3 = circleBuilder.b();
                 }
-                EmiInfoRowKt.EmiInfoRow(null, "Remaining", false, remainingText, 0L, 0L, incompleteCircleIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805306416, 8, 437);
+                EmiInfoRowKt.EmiInfoRow(null, "Remaining", false, remainingText, 0L, 0L, incompleteCircleIcon, 0.0f, false, 0, textStyle, composer3, 805306416, 8, 437);
                 DataXX data6 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String downPaymentText = amountText(data6 != null ? data6.getDown_payment() : null);
                 long downPaymentFontSize = TextUnitKt.getSp(18);
@@ -500,7 +495,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     moveDownIcon = moveDownBuilder.b();
                     a.a_2.b = moveDownIcon;
                 }
-                EmiInfoRowKt.EmiInfoRow(null, downPaymentText, false, "Down-Payment", downPaymentFontSize, 0L, moveDownIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805330944, 8, 421);
+                EmiInfoRowKt.EmiInfoRow(null, downPaymentText, false, "Down-Payment", downPaymentFontSize, 0L, moveDownIcon, 0.0f, false, 0, textStyle, composer3, 805330944, 8, 421);
                 // This U/t pair encloses nothing. Removing one call without the other unbalances
                 // the calls that follow.
                 composer3.startReplaceableGroup(-60705989);
@@ -553,7 +548,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     feedIcon = feedBuilder.b();
                     o2.b_2.e = feedIcon;
                 }
-                EmiInfoRowKt.EmiInfoRow(null, processingFeesText, false, "Processing Fees", processingFontSize, 0L, feedIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805334016, 8, 421);
+                EmiInfoRowKt.EmiInfoRow(null, processingFeesText, false, "Processing Fees", processingFontSize, 0L, feedIcon, 0.0f, false, 0, textStyle, composer3, 805334016, 8, 421);
                 DataXX data8 = ((CustomerProfileResponse) profileState.getValue()).getData();
                 String otherFeesText = amountText(data8 != null ? data8.getOther_amount() : null);
                 long otherFeesFontSize = TextUnitKt.getSp(18);
@@ -599,7 +594,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     editNoteIcon = editNoteBuilder.b();
                     l0.c_2.a_3 = editNoteIcon;
                 }
-                EmiInfoRowKt.EmiInfoRow(null, otherFeesText, false, "Other Fees", otherFeesFontSize, 0L, editNoteIcon, 0.0f, false, 0, (TextStyle) modifier, composer3, 805334016, 8, 421);
+                EmiInfoRowKt.EmiInfoRow(null, otherFeesText, false, "Other Fees", otherFeesFontSize, 0L, editNoteIcon, 0.0f, false, 0, textStyle, composer3, 805334016, 8, 421);
                 // Same rule as in case 1. These closing calls must match the U calls and the
                 // column node opened in this case, in reverse order.
                 composer3.endReplaceableGroup();
@@ -617,7 +612,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     return unit;
                 }
                 // The three fields are passed through with their casts; a wrong type fails here.
-                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) stateHolder, (UriHandler) modifier, (Function2<Composer, Integer, Unit>) content, composer4, 72);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) stateHolder, (UriHandler) argument, (Function2<Composer, Integer, Unit>) content, composer4, 72);
                 return unit;
         }
     }
