@@ -37,8 +37,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.customer.ui.FieldState
-import app.customer.ui.ProfileFlowCollector
-import app.customer.ui.StatusWatcher
+import app.customer.ui.InputSessionCollector
+import app.customer.ui.PressWatcher
 import app.customer.ui.cursorModifier
 
 /**
@@ -58,7 +58,7 @@ fun OtpInput(length: Int, value: String, onValueChange: (String) -> Unit) {
     if (inputService != null) {
         val editable = remember { derivedStateOf { state.hasFocus } }
         LaunchedEffect(inputService) {
-            ProfileFlowCollector(state, editable, inputService, processor, ImeOptions(keyboardType = KeyboardType.NumberPassword))()
+            InputSessionCollector(state, editable, inputService, processor, ImeOptions(keyboardType = KeyboardType.NumberPassword))()
         }
     }
     val color = if (state.hasFocus) MaterialTheme.colorScheme.primary else Color.Gray
@@ -80,7 +80,7 @@ fun OtpInput(length: Int, value: String, onValueChange: (String) -> Unit) {
                 }
             }
             .focusable()
-            .pointerInput(state) { awaitEachGesture { StatusWatcher(state).snapshot(this) } }
+            .pointerInput(state) { awaitEachGesture { PressWatcher(state).awaitPressAndRelease(this) } }
             .composed(factory = cursorModifier(SolidColor(color), state, fieldValue, OffsetMapping.Identity)),
         style = TextStyle(fontSize = 28.sp, letterSpacing = 8.sp, color = MaterialTheme.colorScheme.onSurface),
         onTextLayout = { state.layoutResult = it },

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputSession
 
 /** A text field's state: its focus, whether it is pressed, its text layout and its platform input session. */
-class FieldState : StatusOwner {
+class FieldState : PressOwner {
     val focusRequester = FocusRequester()
     var hasFocus by mutableStateOf(false)
     var pressed by mutableStateOf(false)

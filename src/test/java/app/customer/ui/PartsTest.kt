@@ -130,7 +130,7 @@ class PartsTest {
         })
         val field = FieldState()
         val focused = mutableStateOf(false)
-        val job = launch { ProfileFlowCollector(field, focused, service, EditProcessor(), ImeOptions.Default)() }
+        val job = launch { InputSessionCollector(field, focused, service, EditProcessor(), ImeOptions.Default)() }
         suspend fun focus(value: Boolean) {
             field.hasFocus = value
             focused.value = value

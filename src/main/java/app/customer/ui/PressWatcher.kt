@@ -8,10 +8,10 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 /**
  * Signale l'appui au propriétaire, puis attend que le pointeur posé soit relâché.
  */
-class StatusWatcher(
-    private val owner: StatusOwner,
+class PressWatcher(
+    private val owner: PressOwner,
 ) {
-    suspend fun snapshot(scope: AwaitPointerEventScope) {
+    suspend fun awaitPressAndRelease(scope: AwaitPointerEventScope) {
         // Passing false still catches a down that another gesture handler already consumed.
         val down = scope.awaitFirstDown(requireUnconsumed = false)
         owner.onPress()

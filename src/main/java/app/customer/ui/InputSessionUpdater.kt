@@ -9,18 +9,18 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Takes whether the field may be edited: when it may and has focus, starts the platform input
- * session on target with listener's IME options, and hands its edits to the host; else ends it.
+ * session over the processor's value with imeOptions, and hands its edits to the host; else ends it.
  */
-class StateChangeCollector(
+class InputSessionUpdater(
     private val host: FieldState,
-    private val source: TextInputService,
-    private val target: EditProcessor,
-    private val listener: ImeOptions,
+    private val inputService: TextInputService,
+    private val processor: EditProcessor,
+    private val imeOptions: ImeOptions,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value == true && host.hasFocus) {
             if (host.inputSession == null) {
-                host.inputSession = source.startInput(target.toTextFieldValue(), listener, { host.onValueChange(target.apply(it)) }, {})
+                host.inputSession = inputService.startInput(processor.toTextFieldValue(), imeOptions, { host.onValueChange(processor.apply(it)) }, {})
             }
         } else {
             finishSession(host)

@@ -9,19 +9,19 @@ import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextInputService
 
 /** Collecte les changements de l'état observé et clôt la session de l'hôte à la fin, même en cas d'erreur. */
-class ProfileFlowCollector(
+class InputSessionCollector(
     private val host: FieldState,
-    private val stateHolder: State<*>,
-    private val source: TextInputService,
-    private val target: EditProcessor,
-    private val listener: ImeOptions,
+    private val editable: State<*>,
+    private val inputService: TextInputService,
+    private val processor: EditProcessor,
+    private val imeOptions: ImeOptions,
 ) {
     suspend operator fun invoke() {
         try {
             // snapshotFlow re-reads on each snapshot change and skips values equal to the previous
             // one.
-            snapshotFlow(StateReader(stateHolder, 0))
-                .collect(StateChangeCollector(host, source, target, listener))
+            snapshotFlow(StateReader(editable, 0))
+                .collect(InputSessionUpdater(host, inputService, processor, imeOptions))
         } finally {
             // Cancellation counts too.
             finishSession(host)

@@ -1,0 +1,7 @@
+package app.customer.ui
+
+/** What PressWatcher tells of a press. */
+interface PressOwner {
+    fun onPress()
+    fun onRelease()
+}
