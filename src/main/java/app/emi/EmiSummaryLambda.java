@@ -178,7 +178,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 }
                 d0.p_2.A(0, skippableContent2, new L.z0_2(composer2), composer2, 2058660585);
                 ((Function2<Object, Object, ?>) content).invoke(composer2, 0);
-                // These calls, with their false/true pattern, pair with the U calls and node
+                // These group and node ends pair with the startReplaceableGroup calls and node
                 // creation above. Keep their count and order in step with those openings when
                 // editing.
                 composer2.endReplaceableGroup();
@@ -496,8 +496,8 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     a.a_2.b = moveDownIcon;
                 }
                 EmiInfoRowKt.EmiInfoRow(null, downPaymentText, false, "Down-Payment", downPaymentFontSize, 0L, moveDownIcon, 0.0f, false, 0, textStyle, composer3, 805330944, 8, 421);
-                // This U/t pair encloses nothing. Removing one call without the other unbalances
-                // the calls that follow.
+                // This start/end pair encloses nothing. Removing one call without the other
+                // unbalances the calls that follow.
                 composer3.startReplaceableGroup(-60705989);
                 composer3.endReplaceableGroup();
                 composer3.startReplaceableGroup(-60705444);
@@ -595,7 +595,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     l0.c_2.a_3 = editNoteIcon;
                 }
                 EmiInfoRowKt.EmiInfoRow(null, otherFeesText, false, "Other Fees", otherFeesFontSize, 0L, editNoteIcon, 0.0f, false, 0, textStyle, composer3, 805334016, 8, 421);
-                // Same rule as in case 1. These closing calls must match the U calls and the
+                // Same rule as in case 1. These closing calls must match the group starts and the
                 // column node opened in this case, in reverse order.
                 composer3.endReplaceableGroup();
                 composer3.startReplaceableGroup(-615100995);
