@@ -103,7 +103,8 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
         switch (this.switchId) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // Nothing below runs when the low two bits equal 2 and composer.getSkipping() is true.
+                // Nothing below runs when the low two bits equal 2 and composer.getSkipping() is
+                // true.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -118,7 +119,6 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -157,7 +157,6 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 composer2.startReplaceableGroup(-1323940314);
                 int compoundKey2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent2 = LayoutKt.modifierMaterializerOf(drawModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -254,7 +253,6 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 composer3.startReplaceableGroup(-1323940314);
                 int compoundKey3 = composer3.getCompoundKeyHash();
                 CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent3 = LayoutKt.modifierMaterializerOf(detailsModifier);
                 if (!(composer3.getApplier() instanceof Applier)) {
