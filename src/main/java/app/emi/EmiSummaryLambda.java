@@ -196,8 +196,8 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 }
                 ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) stateHolder;
                 layoutScope.getClass();
-                // The scope's list and counter are reset on every pass before references.createRef() is
-                // called. The refs below are therefore issued from the same starting state on each
+                // The scope's list and counter are reset on every pass before createRef() is called.
+                // The refs below are therefore issued from the same starting state on each
                 // recomposition.
                 layoutScope.refs.clear();
                 layoutScope.refCount = 0;
