@@ -234,10 +234,10 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                 composer3.startReplaceableGroup(1479255111);
                 // Boxed 2 is one of the inputs checked below. If it changed, the column policy
                 // would be rebuilt.
-                Integer num = 2;
+                Integer policyKey = 2;
                 composer3.startReplaceableGroup(1618982084);
                 boolean arrangementChanged = composer3.changed(columnArrangement) | composer3.changed(columnArrangement);
-                boolean anyChanged = composer3.changed(num) | arrangementChanged;
+                boolean anyChanged = composer3.changed(policyKey) | arrangementChanged;
                 Object remembered = composer3.rememberedValue();
                 // The policy is rebuilt only when one of the checks reports a change, or when the
                 // stored slot still holds the Composer.Companion.getEmpty() marker. Otherwise the
@@ -398,10 +398,10 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                     pathBuilder2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                    List<PathNode> arrayList = pathBuilder2.getNodes();
-                    // arrayList is the builder's own list, so this segment lands between the
+                    List<PathNode> infoNodes = pathBuilder2.getNodes();
+                    // infoNodes is the builder's own list, so this segment lands between the
                     // builder calls before and after it. Moving it changes the outline.
-                    arrayList.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
+                    infoNodes.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                     pathBuilder2.close();
                     pathBuilder2.moveTo(13.0f, 17.0f);
                     pathBuilder2.horizontalLineToRelative(-2.0f);
@@ -415,7 +415,7 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     pathBuilder2.horizontalLineToRelative(2.0f);
                     pathBuilder2.verticalLineToRelative(2.0f);
                     pathBuilder2.close();
-                    h0.e_2.a(infoBuilder, arrayList, infoFill, 1.0f, 1.0f);
+                    h0.e_2.a(infoBuilder, infoNodes, infoFill, 1.0f, 1.0f);
                     infoIcon = D3.m_2.a_3 = infoBuilder.b();
                 }
                 EmiInfoRowKt.EmiInfoRow(null, "Loan Id", false, registrationNo, loanIdFontSize, 0L, infoIcon, 0.0f, false, 0, textStyle, composer3, 805330992, 8, 421);
@@ -427,16 +427,16 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     d0.M_2 circleFill = new d0.M_2(d0.s_2.b);
                     // This icon is built straight from a node list of capacity 32 instead of a
                     // path builder, ending with the close node PathNode.Close.INSTANCE.
-                    ArrayList<PathNode> arrayList2 = new ArrayList<>(32);
-                    arrayList2.add(new PathNode.MoveTo(22.0f, 12.0f));
-                    arrayList2.add(new PathNode.RelativeCurveTo(0.0f, 5.52f, -4.48f, 10.0f, -10.0f, 10.0f));
-                    arrayList2.add(new PathNode.ReflectiveCurveTo(2.0f, 17.52f, 2.0f, 12.0f));
-                    arrayList2.add(new PathNode.RelativeCurveTo(0.0f, -2.76f, 1.12f, -5.26f, 2.93f, -7.07f));
-                    arrayList2.add(new PathNode.LineTo(12.0f, 12.0f));
-                    arrayList2.add(new PathNode.VerticalTo(2.0f));
-                    arrayList2.add(new PathNode.CurveTo(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f));
-                    arrayList2.add(PathNode.Close.INSTANCE);
-                    h0.e_2.a(circleBuilder, arrayList2, circleFill, 1.0f, 1.0f);
+                    ArrayList<PathNode> circleNodes = new ArrayList<>(32);
+                    circleNodes.add(new PathNode.MoveTo(22.0f, 12.0f));
+                    circleNodes.add(new PathNode.RelativeCurveTo(0.0f, 5.52f, -4.48f, 10.0f, -10.0f, 10.0f));
+                    circleNodes.add(new PathNode.ReflectiveCurveTo(2.0f, 17.52f, 2.0f, 12.0f));
+                    circleNodes.add(new PathNode.RelativeCurveTo(0.0f, -2.76f, 1.12f, -5.26f, 2.93f, -7.07f));
+                    circleNodes.add(new PathNode.LineTo(12.0f, 12.0f));
+                    circleNodes.add(new PathNode.VerticalTo(2.0f));
+                    circleNodes.add(new PathNode.CurveTo(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f));
+                    circleNodes.add(PathNode.Close.INSTANCE);
+                    h0.e_2.a(circleBuilder, circleNodes, circleFill, 1.0f, 1.0f);
                     incompleteCircleIcon = D3.e_2.a_3 = circleBuilder.b();
                 }
                 EmiInfoRowKt.EmiInfoRow(null, "Remaining", false, remainingText, 0L, 0L, incompleteCircleIcon, 0.0f, false, 0, textStyle, composer3, 805306416, 8, 437);
@@ -483,13 +483,13 @@ public final class EmiSummaryLambda extends Lambda<Object> implements Function2<
                     pathBuilder4.close();
                     h0.e_2.a(moveDownBuilder, pathBuilder4.getNodes(), moveDownFill2, 1.0f, 1.0f);
                     d0.M_2 moveDownFill3 = new d0.M_2(fillColor);
-                    ArrayList<PathNode> arrayList3 = new ArrayList<>(32);
-                    arrayList3.add(new PathNode.MoveTo(13.0f, 13.0f));
-                    arrayList3.add(new PathNode.RelativeHorizontalTo(9.0f));
-                    arrayList3.add(new PathNode.RelativeVerticalTo(7.0f));
-                    arrayList3.add(new PathNode.RelativeHorizontalTo(-9.0f));
-                    arrayList3.add(PathNode.Close.INSTANCE);
-                    h0.e_2.a(moveDownBuilder, arrayList3, moveDownFill3, 1.0f, 1.0f);
+                    ArrayList<PathNode> moveDownNodes = new ArrayList<>(32);
+                    moveDownNodes.add(new PathNode.MoveTo(13.0f, 13.0f));
+                    moveDownNodes.add(new PathNode.RelativeHorizontalTo(9.0f));
+                    moveDownNodes.add(new PathNode.RelativeVerticalTo(7.0f));
+                    moveDownNodes.add(new PathNode.RelativeHorizontalTo(-9.0f));
+                    moveDownNodes.add(PathNode.Close.INSTANCE);
+                    h0.e_2.a(moveDownBuilder, moveDownNodes, moveDownFill3, 1.0f, 1.0f);
                     moveDownIcon = moveDownBuilder.b();
                     a.a_2.b = moveDownIcon;
                 }
